@@ -1,0 +1,5 @@
+package unnamed
+
+object CipherHolder {
+    lateinit var cipher: KeyStoreCipher
+}
