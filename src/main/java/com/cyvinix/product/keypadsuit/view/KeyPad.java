@@ -518,7 +518,7 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
         int index = 0;
         for(int i = 0; i < inputData.size(); i++) {
             if(getProvider().getCoordManager().isValidCoord(inputData.get(i)[0])) {
-                data[index] = getProvider().getCoordManager().getCharacter(inputData.get(i)[0]).byteValue();
+                data[index] = ((Long)getProvider().getCoordManager().getCharacter(inputData.get(i)[0])).byteValue();
                 index++;
             }
         }
