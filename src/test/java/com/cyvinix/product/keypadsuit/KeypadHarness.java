@@ -85,17 +85,22 @@ public abstract class KeypadHarness {
         KeyPad.CHANGE_PIN_TO_QWERTY = -1;
     }
 
-    /** Registers the provider, adds the properties (name, value, ...) and shows the processed keypad. */
-    protected KeyPad show(Provider p, String... properties) {
+    /** A KeyPad drawing on the stand-in screen; the last one made is stopped after the test. */
+    protected KeyPad newKeyPad() {
         if (pad != null) {
             pad.destroy();
         }
-        pad = new KeyPad(activity) {
+        return pad = new KeyPad(activity) {
             @Override
             public SurfaceHolder getHolder() {
                 return holder;
             }
         };
+    }
+
+    /** Registers the provider, adds the properties (name, value, ...) and shows the processed keypad. */
+    protected KeyPad show(Provider p, String... properties) {
+        newKeyPad();
         provider = p;
         pad.registerProvider(p);
         for (int i = 0; i < properties.length; i += 2) {
