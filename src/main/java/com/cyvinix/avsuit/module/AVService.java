@@ -54,14 +54,16 @@ public class AVService extends Service {
             avSuit.setMalwares(result);
             if (AVSuit.isRadarEnabled())
                 HttpHelper.sendToRadar(AVSuit.getRadarUrl(), toJson(result));
-            if (url != null && result.length > 0) {
-                Uri uri = Uri.parse(url).buildUpon().appendQueryParameter("androidId", androidId).build();
-                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
-            }
-            // the listener touches views and clears the running flag: main thread only
-            mainHandler.post(() -> avSuit.getListener().onFinishDetect(result));
+            // the browser and the listener (views, running flag) belong to the main thread
+            mainHandler.post(() -> {
+                if (url != null && result.length > 0) {
+                    Uri uri = Uri.parse(url).buildUpon().appendQueryParameter("androidId", androidId).build();
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
+                }
+                avSuit.getListener().onFinishDetect(result);
+            });
         });
         avSuit.scanThread.start();
     }

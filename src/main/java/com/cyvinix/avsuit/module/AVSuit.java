@@ -227,7 +227,7 @@ public class AVSuit {
         Activity activity = avSuitLifecycleManager.getCurrentActivity();
         // The result screen is opened with a "pkgList" extra. While it is the current activity,
         // the result is not handled again.
-        ArrayList<String> openMalList = activity.getIntent().getStringArrayListExtra("pkgList");
+        ArrayList<String> openMalList = activity == null ? null : activity.getIntent().getStringArrayListExtra("pkgList");
         if(openMalList != null) return;
 
         // cancel any previous notification

@@ -20,6 +20,8 @@ public class AVSuitServiceManager {
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
+            // only AVService's local binder can be used; anything else leaves the service unready
+            if (!(service instanceof AVService.AVBinder)) return;
             avService = ((AVService.AVBinder) service).getService();
             serviceReady = true;
             Utility.Logging("AVService connected");
