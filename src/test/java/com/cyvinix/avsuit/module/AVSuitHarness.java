@@ -65,7 +65,11 @@ public abstract class AVSuitHarness {
     }
 
     @After
-    public void tearDownAVSuit() {
+    public void tearDownAVSuit() throws Exception {
+        // the radar URL is static: no scan of a later test may report to this test's server
+        java.lang.reflect.Field radar = AVSuit.class.getDeclaredField("radarUrl");
+        radar.setAccessible(true);
+        radar.set(null, "");
         if (AVSuit.getInstance() != null) AVSuit.getInstance().exit();
         if (server != null) server.stop(0);
     }
