@@ -77,6 +77,13 @@ import kotlin.jvm.internal.Intrinsics
 import timber.log.Timber
 
 object ActionDispatcher {
+    // Codes of the log calls that App makes.
+    const val FOREST_TAG = 453301907
+    const val TREE_LOG = 453301908
+    const val BUILDER_APPEND_STRING = 453301838
+    const val BUILDER_APPEND_INT = 453301863
+    const val BUILDER_TO_STRING = 453301805
+
     // Integer constants decoded when the class is initialised
     @JvmField val decodedInt1: Int = Integer.parseInt(StringDecoder.decodeTwoKeysDataFirst(byteArrayOf(), 390775418, 1791178906, false))
     @JvmField val decodedInt2: Int = Integer.parseInt(StringDecoder.decodeTwoKeysDataSecond(1477313618, byteArrayOf(), 977442464, false))
@@ -440,7 +447,7 @@ object ActionDispatcher {
             }
 
             453301834 -> {
-                (target as ViewPager2?)!!.registerOnPageChangeCallback(args[0] as ViewPager2.OnPageChangeCallback?); null
+                (target as ViewPager2?)!!.registerOnPageChangeCallback(args[0] as ViewPager2.OnPageChangeCallback); null
             }
 
             453301835 -> {
@@ -448,7 +455,7 @@ object ActionDispatcher {
             }
 
             453301836 -> {
-                (target as ViewPager2?)!!.unregisterOnPageChangeCallback(args[0] as ViewPager2.OnPageChangeCallback?); null
+                (target as ViewPager2?)!!.unregisterOnPageChangeCallback(args[0] as ViewPager2.OnPageChangeCallback); null
             }
 
             453301837 -> {
@@ -586,7 +593,7 @@ object ActionDispatcher {
 
             453301906 -> (target as LiveData<*>?)!!.getValue()
             453301907 -> (target as Timber.Forest?)!!.tag(
-                args[0] as String?
+                args[0] as String
             )
 
             453301908 -> {

@@ -97,6 +97,13 @@ import okio.BufferedSink
 // Runs one framework or library call per call code; calls without a result return null.
 open class ReflectiveCallDispatcher {
     companion object {
+        // Codes of the calls that App makes at start-up.
+        const val ATTACH_SETUP = 453302012
+        const val ATTACH_CONFIGURE = 453302013
+        const val CREATE_SETUP = 453302009
+        const val RESOURCES_CONFIGURATION = 453302010
+        const val DEFAULT_PREFERENCES = 453302011
+
         // Values decoded once when the class loads.
         @JvmField val DECODED_INT_001 = StringDecoder.decodeArrayThirdOfFive(1011067085, -121767014, byteArrayOf(), -1909553273, -684630645, false).toInt()
         @JvmField val DECODED_INT_002 = StringDecoder.decodeArrayThirdOfFive(-1418773357, -1357527626, byteArrayOf(), 921660021, -1095682895, false).toInt()
@@ -322,7 +329,7 @@ open class ReflectiveCallDispatcher {
             453301998 -> { (target as RecyclerView).setHasFixedSize(args!![0] as Boolean); null }
             453301999 -> ContextCompat.checkSelfPermission(args!![0] as Context, args[1] as String)
             453302000 -> (target as MutableList<Any?>).add(args!![0])
-            453302001 -> (target as MutableCollection<Any?>).toArray(args!![0] as Array<Any?>)
+            453302001 -> (target as java.util.Collection<Any?>).toArray(args!![0] as Array<Any?>)
             453302002 -> ActivityCompat.shouldShowRequestPermissionRationale(args!![0] as Activity, args[1] as String)
             453302003 -> { ActivityCompat.requestPermissions(args!![0] as Activity, args[1] as Array<String>, args[2] as Int); null }
             453302004 -> { CompoundButtonBindingAdapter.setChecked(args!![0] as CompoundButton, args[1] as Boolean); null }

@@ -22,7 +22,7 @@ import timber.log.Timber
 import unnamed.ActivityLifecycleTracker
 import unnamed.ActionDispatcher
 import unnamed.AppInfo
-import unnamed.CipherRegistry
+import unnamed.CipherHolder
 import unnamed.KeyStoreCipher
 import unnamed.NotificationHelper
 import unnamed.PreferenceStore
@@ -59,8 +59,8 @@ class App: BaseApplication() {
         super.attachBaseContext(context)
 
         // Calls are routed through index-based dispatchers.
-        ActionDispatcher.dispatch(null, ActionDispatcher.ATTACH_SETUP, arrayOf(this, false, true))
-        ActionDispatcher.dispatch(null, ActionDispatcher.ATTACH_CONFIGURE, arrayOf(60L))
+        ReflectiveCallDispatcher.dispatch(null, ReflectiveCallDispatcher.ATTACH_SETUP, arrayOf(this, false, true))
+        ReflectiveCallDispatcher.dispatch(null, ReflectiveCallDispatcher.ATTACH_CONFIGURE, arrayOf(60L))
     }
 
     override fun lateInit1() {
@@ -69,40 +69,40 @@ class App: BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        ActionDispatcher.dispatch(null, ActionDispatcher.CREATE_SETUP, arrayOf(this, StringDecoder.decode(-1775269617, 1256473236, -916392507, byteArrayOf(), 781182741, false)))
+        ReflectiveCallDispatcher.dispatch(null, ReflectiveCallDispatcher.CREATE_SETUP, arrayOf(this, StringDecoder.decode(-1775269617, 1256473236, -916392507, byteArrayOf(), 781182741, false)))
         instance = this
 
         val forest = Timber.Forest
-        val tagIndex = ReflectiveCallDispatcher.FOREST_TAG
-        val logIndex = ReflectiveCallDispatcher.TREE_LOG
-        val appendString = ReflectiveCallDispatcher.BUILDER_APPEND_STRING
-        val appendInt = ReflectiveCallDispatcher.BUILDER_APPEND_INT
-        val toStringIndex = ReflectiveCallDispatcher.BUILDER_TO_STRING
+        val tagIndex = ActionDispatcher.FOREST_TAG
+        val logIndex = ActionDispatcher.TREE_LOG
+        val appendString = ActionDispatcher.BUILDER_APPEND_STRING
+        val appendInt = ActionDispatcher.BUILDER_APPEND_INT
+        val toStringIndex = ActionDispatcher.BUILDER_TO_STRING
 
-        val tree = ReflectiveCallDispatcher.dispatch(forest, tagIndex, arrayOf(StringDecoder.decode(-584798914, -1993251655, 1134420541, -476986378, byteArrayOf(), false))) as Timber.Tree
-        ReflectiveCallDispatcher.dispatch(tree, logIndex, arrayOf(StringDecoder.decode(byteArrayOf(), 647897212, 721988505, 342218465, -123766708, false), arrayOf<Any>()))
+        val tree = ActionDispatcher.dispatch(forest, tagIndex, arrayOf(StringDecoder.decode(-584798914, -1993251655, 1134420541, -476986378, byteArrayOf(), false))) as Timber.Tree
+        ActionDispatcher.dispatch(tree, logIndex, arrayOf(StringDecoder.decode(byteArrayOf(), 647897212, 721988505, 342218465, -123766708, false), arrayOf<Any>()))
 
-        val versionTree = ReflectiveCallDispatcher.dispatch(forest, tagIndex, arrayOf(StringDecoder.decode(-584798914, -1993251655, 1134420541, -476986378, byteArrayOf(), false))) as Timber.Tree
+        val versionTree = ActionDispatcher.dispatch(forest, tagIndex, arrayOf(StringDecoder.decode(-584798914, -1993251655, 1134420541, -476986378, byteArrayOf(), false))) as Timber.Tree
         val builder = StringBuilder()
         val versionPrefix = StringDecoder.decode(byteArrayOf(), 1893441674, -565185644, 352606704, false)
-        val versionBuilder = ReflectiveCallDispatcher.dispatch(ReflectiveCallDispatcher.dispatch(builder, appendString, arrayOf(versionPrefix)) as StringBuilder, appendString, arrayOf(AppInfo.describe(this))) as StringBuilder
-        ReflectiveCallDispatcher.dispatch(versionTree, logIndex, arrayOf(ReflectiveCallDispatcher.dispatch(versionBuilder, toStringIndex, arrayOf<Any?>()) as String, arrayOf<Any>()))
+        val versionBuilder = ActionDispatcher.dispatch(ActionDispatcher.dispatch(builder, appendString, arrayOf(versionPrefix)) as StringBuilder, appendString, arrayOf(AppInfo.describe(this))) as StringBuilder
+        ActionDispatcher.dispatch(versionTree, logIndex, arrayOf(ActionDispatcher.dispatch(versionBuilder, toStringIndex, arrayOf<Any?>()) as String, arrayOf<Any>()))
 
-        ReflectiveCallDispatcher.dispatch(ReflectiveCallDispatcher.dispatch(forest, tagIndex, arrayOf<Any?>()) as Timber.Tree, logIndex, arrayOf(StringDecoder.decode(731669453, byteArrayOf(), 1797639708, 581075887, false), arrayOf<Any>()))
-        ReflectiveCallDispatcher.dispatch(ReflectiveCallDispatcher.dispatch(forest, tagIndex, arrayOf<Any?>()) as Timber.Tree, logIndex, arrayOf(StringDecoder.decode(858652491, -1083461559, byteArrayOf(), -762600571, false), arrayOf<Any>()))
+        ActionDispatcher.dispatch(ActionDispatcher.dispatch(forest, tagIndex, arrayOf("")) as Timber.Tree, logIndex, arrayOf(StringDecoder.decode(731669453, byteArrayOf(), 1797639708, 581075887, false), arrayOf<Any>()))
+        ActionDispatcher.dispatch(ActionDispatcher.dispatch(forest, tagIndex, arrayOf("")) as Timber.Tree, logIndex, arrayOf(StringDecoder.decode(858652491, -1083461559, byteArrayOf(), -762600571, false), arrayOf<Any>()))
 
-        val configuration = ActionDispatcher.dispatch(resources, ActionDispatcher.RESOURCES_CONFIGURATION, arrayOf<Any?>()) as Configuration
-        val deviceTree = ReflectiveCallDispatcher.dispatch(forest, tagIndex, arrayOf<Any?>()) as Timber.Tree
-        val deviceBuilder = ReflectiveCallDispatcher.dispatch(ReflectiveCallDispatcher.dispatch(ReflectiveCallDispatcher.dispatch(ReflectiveCallDispatcher.dispatch(ReflectiveCallDispatcher.dispatch(StringBuilder(), appendString, arrayOf<Any?>()) as StringBuilder, appendString, arrayOf(AppInfo.deviceModel())) as StringBuilder, appendString, arrayOf<Any?>()) as StringBuilder, appendString, arrayOf(AppInfo.osVersion())) as StringBuilder, appendString, arrayOf<Any?>()) as StringBuilder
+        val configuration = ReflectiveCallDispatcher.dispatch(resources, ReflectiveCallDispatcher.RESOURCES_CONFIGURATION, arrayOf<Any?>()) as Configuration
+        val deviceTree = ActionDispatcher.dispatch(forest, tagIndex, arrayOf("")) as Timber.Tree
+        val deviceBuilder = ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(StringBuilder(), appendString, arrayOf("")) as StringBuilder, appendString, arrayOf(AppInfo.deviceModel())) as StringBuilder, appendString, arrayOf("")) as StringBuilder, appendString, arrayOf(AppInfo.osVersion())) as StringBuilder, appendString, arrayOf("")) as StringBuilder
         val screenWidthDp = configuration.screenWidthDp
-        ReflectiveCallDispatcher.dispatch(deviceTree, logIndex, arrayOf(ReflectiveCallDispatcher.dispatch(ReflectiveCallDispatcher.dispatch(ReflectiveCallDispatcher.dispatch(ReflectiveCallDispatcher.dispatch(ReflectiveCallDispatcher.dispatch(deviceBuilder, appendInt, arrayOf(screenWidthDp)) as StringBuilder, appendString, arrayOf<Any?>()) as StringBuilder, appendInt, arrayOf(configuration.screenHeightDp)) as StringBuilder, appendString, arrayOf<Any?>()) as StringBuilder, toStringIndex, arrayOf<Any?>()) as String, arrayOf<Any>()))
+        ActionDispatcher.dispatch(deviceTree, logIndex, arrayOf(ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(deviceBuilder, appendInt, arrayOf(screenWidthDp)) as StringBuilder, appendString, arrayOf("")) as StringBuilder, appendInt, arrayOf(configuration.screenHeightDp)) as StringBuilder, appendString, arrayOf("")) as StringBuilder, toStringIndex, arrayOf<Any?>()) as String, arrayOf<Any>()))
 
-        ReflectiveCallDispatcher.dispatch(ReflectiveCallDispatcher.dispatch(forest, tagIndex, arrayOf<Any?>()) as Timber.Tree, logIndex, arrayOf(StringDecoder.decode(byteArrayOf(), 647897212, 721988505, 342218465, -123766708, false), arrayOf<Any>()))
+        ActionDispatcher.dispatch(ActionDispatcher.dispatch(forest, tagIndex, arrayOf("")) as Timber.Tree, logIndex, arrayOf(StringDecoder.decode(byteArrayOf(), 647897212, 721988505, 342218465, -123766708, false), arrayOf<Any>()))
 
-        val preferences = ActionDispatcher.dispatch(null, ActionDispatcher.DEFAULT_PREFERENCES, arrayOf(applicationContext)) as SharedPreferences
+        val preferences = ReflectiveCallDispatcher.dispatch(null, ReflectiveCallDispatcher.DEFAULT_PREFERENCES, arrayOf(applicationContext)) as SharedPreferences
         SessionStore.setStore(PreferenceStore(preferences))
         registerActivityLifecycleCallbacks(ActivityLifecycleTracker)
-        CipherRegistry.register(KeyStoreCipher(applicationContext, StringDecoder.decode(-1627603925, -710570694, -873726440, byteArrayOf(), false)))
+        CipherHolder.cipher = KeyStoreCipher(applicationContext, StringDecoder.decode(-1627603925, -710570694, -873726440, byteArrayOf(), false))
 
         NotificationHelper.createNotificationChannel(this)
     }
@@ -110,8 +110,8 @@ class App: BaseApplication() {
     override fun onTerminate() {
         super.onTerminate()
         val forest = Timber.Forest
-        val tree = ReflectiveCallDispatcher.dispatch(forest, ReflectiveCallDispatcher.FOREST_TAG, arrayOf(StringDecoder.decode(-1833574647, byteArrayOf(), 1532656623, 2124236574, false))) as Timber.Tree
+        val tree = ActionDispatcher.dispatch(forest, ActionDispatcher.FOREST_TAG, arrayOf(StringDecoder.decode(-1833574647, byteArrayOf(), 1532656623, 2124236574, false))) as Timber.Tree
         val message = StringDecoder.decode(-1220790284, -463132961, byteArrayOf(), 161787548, false)
-        ReflectiveCallDispatcher.dispatch(tree, ReflectiveCallDispatcher.TREE_LOG, arrayOf(message, arrayOf<Any>()))
+        ActionDispatcher.dispatch(tree, ActionDispatcher.TREE_LOG, arrayOf(message, arrayOf<Any>()))
     }
 }
