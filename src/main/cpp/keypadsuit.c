@@ -9,8 +9,10 @@
  * a row. Any other query is "X, Y"; each part is "n" (one cell), "a-b" (cells a to b), "p%" (0 to
  * p percent of the side) or "p%-q%" (p to q percent), with spaces around it ignored.
  */
+#include <ctype.h>
 #include <jni.h>
 #include <stdlib.h>
+#include <string.h>
 
 typedef struct {
     jweak owner;
@@ -22,21 +24,21 @@ static int layoutCount;
 
 /* The entry of this object; a new one (reusing an entry whose object is gone) on first use. */
 static Layout *layoutOf(JNIEnv *env, jobject self) {
-    Layout *free = NULL;
+    Layout *unused = NULL;
     for (int i = 0; i < layoutCount; i++) {
         if ((*env)->IsSameObject(env, layouts[i].owner, self)) return &layouts[i];
-        if (!free && (*env)->IsSameObject(env, layouts[i].owner, NULL)) free = &layouts[i];
+        if (!unused && (*env)->IsSameObject(env, layouts[i].owner, NULL)) unused = &layouts[i];
     }
-    if (free) {
-        (*env)->DeleteWeakGlobalRef(env, free->owner);
+    if (unused) {
+        (*env)->DeleteWeakGlobalRef(env, unused->owner);
     } else {
         Layout *grown = realloc(layouts, (layoutCount + 1) * sizeof(Layout));
         if (!grown) return NULL;
         layouts = grown;
-        free = &layouts[layoutCount++];
+        unused = &layouts[layoutCount++];
     }
-    *free = (Layout){(*env)->NewWeakGlobalRef(env, self), 1, 1, 0, 0, 0};
-    return free;
+    *unused = (Layout){(*env)->NewWeakGlobalRef(env, self), 1, 1, 0, 0, 0};
+    return unused;
 }
 
 #define SETTER(name, field)                                                                     \
@@ -65,10 +67,16 @@ static const char *skipSpaces(const char *s) {
 /* One number and an optional '%'; returns where it stopped, or NULL when no digit is there. */
 static const char *number(const char *s, long *value, int *percent) {
     char *end;
+    if (!isdigit((unsigned char) *s)) return NULL;
     *value = strtol(s, &end, 10);
-    if (end == s) return NULL;
     *percent = *end == '%';
     return end + *percent;
+}
+
+/* Cells a to b of a side of `size` pixels split into `cells` cells, as the pixel span [*from, *to). */
+static void cellSpan(long a, long b, int cells, int size, int *from, int *to) {
+    *from = (int) (a * size / cells);
+    *to = (int) ((b + 1) * size / cells);
 }
 
 /*
@@ -97,8 +105,7 @@ static int parsePart(const char *s, char stop, int cells, int size, int *from, i
         *from = (int) (a * size / 100);
         *to = (int) (b * size / 100);
     } else {
-        *from = (int) (a * size / cells);
-        *to = (int) ((b + 1) * size / cells);
+        cellSpan(a, b, cells, size, from, to);
     }
     return 1;
 }
@@ -114,13 +121,11 @@ JNIEXPORT jobject JNICALL Java_com_cyvinix_product_keypadsuit_layoutbuilder_Layo
     const char *s = skipSpaces(q), *comma;
     if (l->greedX < 1 || l->greedY < 1) {
         ok = 0;
-    } else if (s[0] == 'a' && s[1] == 'u' && s[2] == 't' && s[3] == 'o' && !*skipSpaces(s + 4)) {
+    } else if (strncmp(s, "auto", 4) == 0 && !*skipSpaces(s + 4)) {
         int x = l->cursor % l->greedX, y = l->cursor / l->greedX;
         l->cursor++;
-        left = x * l->width / l->greedX;
-        right = (x + 1) * l->width / l->greedX;
-        top = y * l->height / l->greedY;
-        bottom = (y + 1) * l->height / l->greedY;
+        cellSpan(x, x, l->greedX, l->width, &left, &right);
+        cellSpan(y, y, l->greedY, l->height, &top, &bottom);
     } else {
         for (comma = s; *comma && *comma != ','; comma++) {}
         ok = *comma && parsePart(s, ',', l->greedX, l->width, &left, &right)
