@@ -129,9 +129,4 @@ public class KeypadDataRulesTest extends KeypadHarness {
         }
         return empty;
     }
-
-    private static byte[] withoutVersion(String output) {
-        byte[] data = b64(output);
-        return Arrays.copyOfRange(data, 2, data.length);
-    }
 }

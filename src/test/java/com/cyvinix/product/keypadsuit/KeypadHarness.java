@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Semaphore;
 
@@ -164,6 +165,9 @@ public abstract class KeypadHarness {
         throw new AssertionError("no key " + c + " on plane " + plane);
     }
 
+    /** The 16-byte key that AESEncryption uses when no "key" option is given. */
+    static final byte[] DEFAULT_AES_KEY = "YOUR_AES_KEY_16B".getBytes();
+
     /** AES/CBC with the key as IV, as the keypad's AES encryption methods use it. */
     static byte[] aesDecrypt(byte[] key, byte[] data) {
         try {
@@ -177,5 +181,11 @@ public abstract class KeypadHarness {
 
     static byte[] b64(String s) {
         return Base64.decode(s, Base64.NO_WRAP);
+    }
+
+    /** The encrypted part of a finished input, after its 2-byte version. */
+    static byte[] withoutVersion(String output) {
+        byte[] data = b64(output);
+        return Arrays.copyOfRange(data, 2, data.length);
     }
 }

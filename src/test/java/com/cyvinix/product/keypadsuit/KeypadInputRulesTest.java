@@ -35,7 +35,7 @@ public class KeypadInputRulesTest extends KeypadHarness {
         tap(PIN_BACK);
         type("45");
         assertEquals(Arrays.asList(1, 2, 1, 2, 1), counts);
-        assertEquals("14", aesText(finished.get(0)));
+        assertEquals("14", new String(aesDecrypt(DEFAULT_AES_KEY, withoutVersion(finished.get(0)))));
     }
 
     @Test
@@ -94,7 +94,7 @@ public class KeypadInputRulesTest extends KeypadHarness {
 
         pad.setInsertDataVersion(false);
         type("34");
-        assertEquals("34", new String(aesDecrypt(KeypadJobsTest.DEFAULT_AES_KEY, b64(finished.get(1)))));
+        assertEquals("34", new String(aesDecrypt(DEFAULT_AES_KEY, b64(finished.get(1)))));
     }
 
     @Test
@@ -115,10 +115,5 @@ public class KeypadInputRulesTest extends KeypadHarness {
         assertNull(pad.getProperty("change_pin_to_qwerty"));
         assertEquals(15, provider.buttonArray.length);
         assertEquals(Arrays.asList(1, 2, 1), counts);
-    }
-
-    private String aesText(String output) {
-        byte[] data = b64(output);
-        return new String(aesDecrypt(KeypadJobsTest.DEFAULT_AES_KEY, Arrays.copyOfRange(data, 2, data.length)));
     }
 }

@@ -31,9 +31,6 @@ import javax.crypto.Cipher;
 /** One run of each keypad job, K1 to K8, as an app drives it. */
 public class KeypadJobsTest extends KeypadHarness {
 
-    /** The 16-byte key that AESEncryption uses when no "key" option is given. */
-    static final byte[] DEFAULT_AES_KEY = "YOUR_AES_KEY_16B".getBytes();
-
     /** The key DefaultServerEncryption draws from the API's random: the server derives it from the token seed. */
     static byte[] serverKey(int seed) {
         byte[] key = new byte[16];
