@@ -12,15 +12,10 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.ServiceConnection;
 import android.content.res.Configuration;
-import android.os.IBinder;
 
 import androidx.preference.PreferenceManager;
 
-import com.cyvinix.avsuit.module.AVService;
 import com.cyvinix.avsuit.module.AVSuit;
 import com.cyvinix.avsuit.module.DetectionInfo;
 import com.cyvinix.product.keypadsuit.provider.LocalPinProvider;
@@ -36,6 +31,8 @@ import java.util.List;
 
 import kotlin.Pair;
 
+import kr.co.welbenia.jbedu.AppLauncher;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,13 +46,7 @@ import timber.log.Timber;
 public class CallTablesTest {
 
     private static Activity foregroundActivityWithService() {
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName component = new ComponentName(app, AVService.class);
-        IBinder binder = Robolectric.buildService(AVService.class).create().get()
-                .onBind(new Intent().setComponent(component));
-        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
-            connection.onServiceConnected(component, binder);
-        }
+        AppLauncher.deliverAVServiceBinding(RuntimeEnvironment.getApplication());
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -32,13 +32,7 @@ public class AppLauncher {
     @Test
     public void launch() {
         Application app = RuntimeEnvironment.getApplication();
-        // The system delivers the AVService binding that AVSuit.setup asked for.
-        ComponentName component = new ComponentName(app, AVService.class);
-        IBinder binder = Robolectric.buildService(AVService.class).create().get()
-                .onBind(new Intent().setComponent(component));
-        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
-            connection.onServiceConnected(component, binder);
-        }
+        deliverAVServiceBinding(app);
         // Opening the app brings an activity to the foreground.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -49,6 +43,16 @@ public class AppLauncher {
         app.onTerminate();
         System.out.println("onTerminate:");
         printLogsFrom(logged);
+    }
+
+    /** Delivers the AVService binding that AVSuit.setup asked for, as the system would. */
+    public static void deliverAVServiceBinding(Application app) {
+        ComponentName component = new ComponentName(app, AVService.class);
+        IBinder binder = Robolectric.buildService(AVService.class).create().get()
+                .onBind(new Intent().setComponent(component));
+        for (ServiceConnection connection : shadowOf(app).getBoundServiceConnections()) {
+            connection.onServiceConnected(component, binder);
+        }
     }
 
     private static void printLogsFrom(int first) {
