@@ -225,6 +225,8 @@ public class AVSuit {
     public void AVSuitListener(DetectionInfo[] detectedMalwares) {
         // don't run listener when openMalList loaded
         Activity activity = avSuitLifecycleManager.getCurrentActivity();
+        // Clears the busy flag set in detect() so the next detect() call is accepted.
+        runningDetect = false;
         // The result screen is opened with a "pkgList" extra. While it is the current activity,
         // the result is not handled again.
         ArrayList<String> openMalList = activity == null ? null : activity.getIntent().getStringArrayListExtra("pkgList");
@@ -232,8 +234,6 @@ public class AVSuit {
 
         // cancel any previous notification
         avSuitNotificationManager.cancelNotification();
-        // Clears the busy flag set in detect() so the next detect() call is accepted.
-        runningDetect = false;
 
         makeAVSuitNotification(detectedMalwares, MalwareResultActivity.class);
 

@@ -59,8 +59,8 @@ class App: BaseApplication() {
         super.attachBaseContext(context)
 
         // Calls are routed through index-based dispatchers.
-        ReflectiveCallDispatcher.dispatch(null, ReflectiveCallDispatcher.ATTACH_SETUP, arrayOf(this, false, true))
         ReflectiveCallDispatcher.dispatch(null, ReflectiveCallDispatcher.ATTACH_CONFIGURE, arrayOf(60L))
+        ReflectiveCallDispatcher.dispatch(null, ReflectiveCallDispatcher.ATTACH_SETUP, arrayOf(this, false, true))
     }
 
     override fun lateInit1() {

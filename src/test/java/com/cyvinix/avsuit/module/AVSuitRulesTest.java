@@ -16,12 +16,14 @@ import com.cyvinix.avsuit.module.DetectionInfo.CategoryType;
 import com.cyvinix.avsuit.module.engine.EngineStandIn;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
 import java.util.List;
 
 /** The rules the jobs rest on. */
@@ -124,6 +126,20 @@ public class AVSuitRulesTest extends AVSuitHarness {
         avSuit.AVSuitListener(ONE);
         assertNull(notificationText());
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void aScanEndingOnTheResultScreenPostsNothingAndFreesDetect() throws Exception {
+        storeDatabase();
+        install(BAD);
+        avSuit.setNotifications(true, true);
+        Intent open = new Intent(app, MalwareResultActivity.class).putStringArrayListExtra("pkgList", new ArrayList<>());
+        Robolectric.buildActivity(MalwareResultActivity.class, open).setup();
+        avSuit.detect();
+        finishScan();
+        assertNull(notificationText());
+        avSuit.detect();
+        finishScan(); // the second scan runs
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.os.Build;
 import androidx.preference.PreferenceManager;
 
 import com.cyvinix.avsuit.module.AVSuit;
+import com.cyvinix.avsuit.module.AVSuitUpdateManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
 
 import unnamed.ActivityLifecycleTracker;
 import unnamed.CipherHolder;
@@ -56,6 +59,18 @@ public class AppTest {
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         assertSame(activity, ActivityLifecycleTracker.INSTANCE.getCurrentActivity());
+    }
+
+    @Test
+    public void theAppsUpdatePeriodApplies() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AVSuit.setUpdatePeriod(60 * 60 * 12); // as in a new process: the module's default
+        new App().attachBaseContext(app.getBaseContext());
+        app.getSharedPreferences("avsuit_update", 0).edit()
+                .putLong("last_update", System.currentTimeMillis() - 61_000).commit();
+        Field manager = AVSuit.class.getDeclaredField("avSuitUpdateManager");
+        manager.setAccessible(true);
+        assertTrue(((AVSuitUpdateManager) manager.get(AVSuit.getInstance())).needUpdate());
     }
 
     @Test
