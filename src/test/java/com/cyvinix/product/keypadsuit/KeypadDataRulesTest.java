@@ -3,12 +3,14 @@ package com.cyvinix.product.keypadsuit;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 
 import android.util.Base64;
 
 import com.cyvinix.product.keypadsuit.api.compatibility.SmartCard;
 import com.cyvinix.product.keypadsuit.api.level.Level1;
 import com.cyvinix.product.keypadsuit.api.level.Level2;
+import com.cyvinix.product.keypadsuit.encryption.AESEncryption;
 import com.cyvinix.product.keypadsuit.encryption.EncryptionMethod;
 import com.cyvinix.product.keypadsuit.encryption.RSAEncryption;
 import com.cyvinix.product.keypadsuit.provider.CompatibilityProvider;
@@ -92,6 +94,15 @@ public class KeypadDataRulesTest extends KeypadHarness {
             assertNotEquals(0, Arrays.stream(qwerty, band, Math.min(band + 11, 41)).filter(c -> c == -1).count());
         }
         assertArrayEquals(emptySlots(qwerty, 0), emptySlots(qwerty, 41));
+    }
+
+    @Test
+    public void compatibilityProviderTakesTheEncryptionMethodSetOnIt() {
+        CompatibilityProvider compatibility = new CompatibilityProvider(activity, "pin", CompatibilityProvider.COMPATIBILITY_TYPE_SMARTCARD);
+        AESEncryption aes = new AESEncryption();
+        compatibility.setEncryptionMethod(aes);
+        show(compatibility);
+        assertSame(aes, provider.getEncryptionMethod());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.cyvinix.product.keypadsuit;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -54,6 +55,17 @@ public abstract class KeypadHarness {
     protected Provider provider;
     protected final List<Integer> counts = new ArrayList<>();
     protected final List<String> finished = new ArrayList<>();
+    protected final InputEventListener listener = new InputEventListener() {
+        @Override
+        public void onChangeData(int length) {
+            counts.add(length);
+        }
+
+        @Override
+        public void onFinishInput(String encryptData) {
+            finished.add(encryptData);
+        }
+    };
 
     protected final Bitmap screen = Bitmap.createBitmap(W, H, Bitmap.Config.ARGB_8888);
     protected final Semaphore frames = new Semaphore(0);
@@ -107,17 +119,7 @@ public abstract class KeypadHarness {
         for (int i = 0; i < properties.length; i += 2) {
             pad.addProperty(properties[i], properties[i + 1]);
         }
-        pad.setInputEventListener(new InputEventListener() {
-            @Override
-            public void onChangeData(int length) {
-                counts.add(length);
-            }
-
-            @Override
-            public void onFinishInput(String encryptData) {
-                finished.add(encryptData);
-            }
-        });
+        pad.setInputEventListener(listener);
         pad.doProcess();
         activity.setContentView(pad, new ViewGroup.LayoutParams(W, H));
         idle();
@@ -165,8 +167,18 @@ public abstract class KeypadHarness {
         throw new AssertionError("no key " + c + " on plane " + plane);
     }
 
-    /** The 16-byte key that AESEncryption uses when no "key" option is given. */
-    static final byte[] DEFAULT_AES_KEY = "YOUR_AES_KEY_16B".getBytes();
+    /** The coordinate of the key showing c on a PIN layout. */
+    int coordOf(char c) {
+        return Arrays.stream(provider.getCoordManager().getRandomBytes()).boxed().toList().indexOf((long) c);
+    }
+
+    /** Lays the keys out anew, as a rebuild does, until no key stands at coord. */
+    void moveKeyAwayFrom(int coord) {
+        for (int counter = 1; provider.getCoordManager().isValidCoord(coord); counter++) {
+            assertTrue(counter < 1000);
+            pad.addProperty("counter", counter);
+        }
+    }
 
     /** AES/CBC with the key as IV, as the keypad's AES encryption methods use it. */
     static byte[] aesDecrypt(byte[] key, byte[] data) {

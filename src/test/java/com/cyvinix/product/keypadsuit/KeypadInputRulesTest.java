@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.PixelFormat;
+
+import com.cyvinix.product.keypadsuit.provider.CompatibilityProvider;
 import com.cyvinix.product.keypadsuit.provider.LocalPinProvider;
 import com.cyvinix.product.keypadsuit.provider.LocalQwertyProvider;
 import com.cyvinix.product.keypadsuit.provider.QwertyProvider;
@@ -35,7 +38,7 @@ public class KeypadInputRulesTest extends KeypadHarness {
         tap(PIN_BACK);
         type("45");
         assertEquals(Arrays.asList(1, 2, 1, 2, 1), counts);
-        assertEquals("14", new String(aesDecrypt(DEFAULT_AES_KEY, withoutVersion(finished.get(0)))));
+        assertEquals("14", new String(provider.getEncryptionMethod().decrypt(withoutVersion(finished.get(0)))));
     }
 
     @Test
@@ -47,6 +50,39 @@ public class KeypadInputRulesTest extends KeypadHarness {
         tap(PIN_BACK);
         assertEquals(Arrays.asList(0, 1, 0, 0), counts);
         assertEquals("", pad.getLastCharacter());
+    }
+
+    @Test
+    public void aLayoutThatMovedEveryStoredKeyLeavesNoLastCharacterAndBackEmptiesTheInput() {
+        show(new LocalPinProvider(activity), "maxlength", "4");
+        type("5");
+        moveKeyAwayFrom(coordOf('5'));
+        assertEquals("", pad.getLastCharacter());
+        tap(PIN_BACK);
+        assertEquals(Arrays.asList(1, 0), counts);
+        type("6");
+        assertEquals(Arrays.asList(1, 0, 1), counts);
+    }
+
+    @Test
+    public void compatibilityHelpersCountOnFromTheGivenCount() {
+        show(new CompatibilityProvider(activity, "pin", CompatibilityProvider.COMPATIBILITY_TYPE_SMARTCARD), "maxlength", "4");
+        ArrayList<byte[]> entries = new ArrayList<>();
+        int coord = coordOf('1');
+        assertTrue(CompatibilityProvider.addCoordData(pad, coord, provider, 2, 4, entries, listener));
+        assertFalse(CompatibilityProvider.addCoordData(pad, coord, provider, 4, 4, entries, listener));
+        moveKeyAwayFrom(coord);
+        CompatibilityProvider.popInput(provider, 3, entries, listener);
+        assertEquals(Arrays.asList(3, 0), counts);
+    }
+
+    @Test
+    public void aSurfaceChangedBeforeDoProcessKeepsItsSize() {
+        newKeyPad().registerProvider(new LocalPinProvider(activity));
+        pad.surfaceCreated(pad.getHolder());
+        pad.surfaceChanged(pad.getHolder(), PixelFormat.TRANSLUCENT, W, H);
+        assertEquals(W, KeyPad.getLastWidthOf(pad));
+        assertEquals(H, KeyPad.getLastHeightOf(pad));
     }
 
     @Test
@@ -94,7 +130,7 @@ public class KeypadInputRulesTest extends KeypadHarness {
 
         pad.setInsertDataVersion(false);
         type("34");
-        assertEquals("34", new String(aesDecrypt(DEFAULT_AES_KEY, b64(finished.get(1)))));
+        assertEquals("34", new String(provider.getEncryptionMethod().decrypt(b64(finished.get(1)))));
     }
 
     @Test

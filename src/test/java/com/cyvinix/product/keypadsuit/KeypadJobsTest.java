@@ -2,6 +2,7 @@ package com.cyvinix.product.keypadsuit;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
@@ -9,6 +10,7 @@ import android.util.Base64;
 import android.view.MotionEvent;
 
 import com.cyvinix.product.keypadsuit.button.KeyPadButton;
+import com.cyvinix.product.keypadsuit.encryption.AESEncryption;
 import com.cyvinix.product.keypadsuit.provider.CompatibilityProvider;
 import com.cyvinix.product.keypadsuit.provider.LocalPinProvider;
 import com.cyvinix.product.keypadsuit.provider.LocalQwertyProvider;
@@ -24,6 +26,7 @@ import java.nio.ByteBuffer;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import javax.crypto.Cipher;
@@ -121,8 +124,12 @@ public class KeypadJobsTest extends KeypadHarness {
     public void k5EncryptionOfExternalDataAndServerKeyCheck() throws Exception {
         show(new LocalPinProvider(activity));
         byte[] data = "card 1234".getBytes();
-        assertArrayEquals(data, aesDecrypt(DEFAULT_AES_KEY, pad.external_encrypt(data)));
-        assertArrayEquals(data, aesDecrypt(DEFAULT_AES_KEY, b64(pad.external_b64_encrypt(data))));
+        assertArrayEquals(data, provider.getEncryptionMethod().decrypt(pad.external_encrypt(data)));
+        assertArrayEquals(data, provider.getEncryptionMethod().decrypt(b64(pad.external_b64_encrypt(data))));
+        // without a "key" option each AES method draws a key of its own
+        AESEncryption other = new AESEncryption();
+        other.init(new HashMap<>());
+        assertFalse(Arrays.equals(pad.external_encrypt(data), other.encrypt(data)));
 
         // get_valid_b64Pubkey: the server's certificate key opens the signed public key
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
@@ -141,6 +148,8 @@ public class KeypadJobsTest extends KeypadHarness {
     public void k6SmartCardKeepsEachKeyEncryptedAndFinishes() {
         show(new CompatibilityProvider(activity, "pin", CompatibilityProvider.COMPATIBILITY_TYPE_SMARTCARD), "maxlength", "4");
         type("13");
+        assertArrayEquals("13".getBytes(), pad.getDecryptedInputData());
+        assertEquals("3", pad.getLastCharacter());
         tap(12); // back pops one encrypted entry
         type("579");
 

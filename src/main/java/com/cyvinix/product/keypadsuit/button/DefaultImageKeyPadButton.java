@@ -14,7 +14,6 @@ import com.cyvinix.product.keypadsuit.util.Config;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.ref.WeakReference;
 
 /**
  * Draws a key from a normal and a pressed image, which are reloaded each time the rect is set, so
@@ -41,20 +40,18 @@ public class DefaultImageKeyPadButton extends KeyPadButton {
      * Looks up a drawable by this name in the app's own package. getIdentifier returns 0 when no
      * drawable has that name.
      */
-    private WeakReference<Bitmap> loadResourceBitmap(String key) {
+    private Bitmap loadResourceBitmap(String key) {
         int resourceID = context.getResources().getIdentifier(key, "drawable", context.getPackageName());
 
-        WeakReference<Bitmap> bitmap = new WeakReference<Bitmap>(BitmapFactory.decodeResource(context.getResources(), resourceID));
-
-        return bitmap;
+        return BitmapFactory.decodeResource(context.getResources(), resourceID);
     }
 
     /**
      * Reads the whole asset, decodes it, scales it to exactly width x height and recycles the
      * unscaled copy. Returns null when opening or reading throws IOException.
      */
-    private WeakReference<Bitmap> loadScaledAssetBitmap(String key, int width, int height) {
-        WeakReference<Bitmap> bsBitmap = null;
+    private Bitmap loadScaledAssetBitmap(String key, int width, int height) {
+        Bitmap bsBitmap = null;
         try {
             InputStream is;
             AssetManager mngr = context.getAssets();
@@ -68,9 +65,10 @@ public class DefaultImageKeyPadButton extends KeyPadButton {
             }
 
             is.close();
-            WeakReference<Bitmap> bgBitmap = new WeakReference<Bitmap>(BitmapFactory.decodeByteArray(buffer, 0, buffer.length));
-            bsBitmap = new WeakReference<Bitmap>(Bitmap.createScaledBitmap(bgBitmap.get(), width, height, true));
-            bgBitmap.get().recycle();
+            Bitmap bgBitmap = BitmapFactory.decodeByteArray(buffer, 0, buffer.length);
+            bsBitmap = Bitmap.createScaledBitmap(bgBitmap, width, height, true);
+            // An image already of that size comes back as it is, and must not be recycled then.
+            if (bsBitmap != bgBitmap) bgBitmap.recycle();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -146,8 +144,8 @@ public class DefaultImageKeyPadButton extends KeyPadButton {
         // Nine-patch drawables "<name>" and "<name>_pressed" stretch at draw time, so their size
         // does not depend on the rect.
         if (Config.USE_NINEPATCH) {
-            normalBitmap = loadResourceBitmap(str).get();
-            pressedBitmap = loadResourceBitmap(str + "_pressed").get();
+            normalBitmap = loadResourceBitmap(str);
+            pressedBitmap = loadResourceBitmap(str + "_pressed");
 
             normalPatch = new NinePatch(normalBitmap, normalBitmap.getNinePatchChunk(), "");
             pressedPatch = new NinePatch(pressedBitmap, pressedBitmap.getNinePatchChunk(), "");
@@ -156,8 +154,8 @@ public class DefaultImageKeyPadButton extends KeyPadButton {
         } else {
             // The assets "<path><name>.png" and "<path><name>_pressed.png" are scaled once here.
             // DEFAULT_VALUE is 0, so they match the rect size exactly.
-            normalBitmap = loadScaledAssetBitmap(KEYPAD_IMAGE_PATH + str + ".png", rect.width() - DEFAULT_VALUE, rect.height() - DEFAULT_VALUE).get();
-            pressedBitmap = loadScaledAssetBitmap(KEYPAD_IMAGE_PATH + str + "_pressed.png", rect.width() - DEFAULT_VALUE, rect.height() - DEFAULT_VALUE).get();
+            normalBitmap = loadScaledAssetBitmap(KEYPAD_IMAGE_PATH + str + ".png", rect.width() - DEFAULT_VALUE, rect.height() - DEFAULT_VALUE);
+            pressedBitmap = loadScaledAssetBitmap(KEYPAD_IMAGE_PATH + str + "_pressed.png", rect.width() - DEFAULT_VALUE, rect.height() - DEFAULT_VALUE);
         }
 
     }

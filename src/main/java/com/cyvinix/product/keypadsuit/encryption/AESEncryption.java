@@ -2,6 +2,8 @@ package com.cyvinix.product.keypadsuit.encryption;
 
 import android.util.Base64;
 
+import com.cyvinix.product.keypadsuit.util.Utility;
+
 import java.util.HashMap;
 
 import javax.crypto.Cipher;
@@ -10,7 +12,8 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class AESEncryption extends EncryptionMethod{
 
-    private byte[] key = "YOUR_AES_KEY_16B".getBytes();
+    // Without a "key" option each instance draws its own key, so only it reads its output back.
+    private byte[] key = Utility.getRandom().generateSeed(16);
 
     @Override
     public byte[] decrypt(byte[] data) {

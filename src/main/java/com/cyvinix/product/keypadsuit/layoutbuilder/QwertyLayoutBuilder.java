@@ -166,6 +166,7 @@ public class QwertyLayoutBuilder extends LayoutBuilder {
                 keys[i].setLayout(provider.getLayoutBuilder(), positions[i - 11 - emptySpace]);
             }
 
+            backLabel = (Config.USE_NINEPATCH) ? "qwerty_back" : backLabel;
             keys[42] = provider.newButton(new BackSpaceBehavior(), backLabel);
             keys[42].setLayout(provider.getLayoutBuilder(), "85%-100%, 75%-100%");
 

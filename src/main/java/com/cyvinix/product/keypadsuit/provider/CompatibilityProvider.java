@@ -338,7 +338,8 @@ public class CompatibilityProvider extends Provider {
 
 	@Override
 	public EncryptionMethod newEncryptionMethod() {
-		return new DefaultServerEncryption();
+		// A method set before registerProvider replaces the default one.
+		return encryptionMethod != null ? encryptionMethod : new DefaultServerEncryption();
 	}
 
 	@Override
@@ -360,7 +361,7 @@ public class CompatibilityProvider extends Provider {
 
 			encReal.add(new byte[]{(byte) coord});
 			if(provider.getCoordManager().isValidCoord(coord))
-				listener.onChangeData(maxCount + 1);
+				listener.onChangeData(count + 1);
 			return true;
 		}
 
@@ -387,6 +388,11 @@ public class CompatibilityProvider extends Provider {
 			// drop trailing entries with invalid coords.
 			if(!provider.getCoordManager().isValidCoord(coord[0])) {
 				encReal.remove(encReal.size() - 1);
+				// No valid entry is left: the input is empty.
+				if(encReal.size() == 0) {
+					listener.onChangeData(0);
+					return;
+				}
 			} else break;
 		}
 		try {

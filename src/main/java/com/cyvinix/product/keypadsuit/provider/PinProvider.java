@@ -37,10 +37,11 @@ public class PinProvider extends Provider {
 	
 	@Override
 	public API newAPI() {
-		// Any failure yields null without a trace. initialize() needs a non-null API.
+		// Any failure is printed and yields null. initialize() needs a non-null API.
 		try {
 			return APIManager.getAPI();
 		} catch (Exception e) {
+			e.printStackTrace();
 			return null;
 		}
 	}

@@ -61,6 +61,7 @@ public class QwertyProvider extends Provider
 		}
 		catch (Exception e)
 		{
+			e.printStackTrace();
 			return null;
 		}
 	}

@@ -85,7 +85,7 @@ public class StRandom
 	{
 		for (int i = len - 1; i > offset; i--)
 		{
-			int index = offset + nextInt(len - offset);
+			int index = offset + nextInt(i - offset + 1);
 
 			if (index == i)			continue;
 

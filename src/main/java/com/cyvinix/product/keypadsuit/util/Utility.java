@@ -76,7 +76,7 @@ public class Utility
 
 	public static float max(float... floats)
 	{
-		float max = 0.0f;
+		float max = -Float.MAX_VALUE;
 		for (float f : floats)
 		{
 			if (max > f)  continue;
@@ -88,7 +88,7 @@ public class Utility
 
 	public static int max(int... ints)
 	{
-		int max = 0;
+		int max = Integer.MIN_VALUE;
 		for (int i : ints)
 		{
 			if (max > i)  continue;

@@ -517,8 +517,8 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
 
         int index = 0;
         for(int i = 0; i < inputData.size(); i++) {
-            if(getProvider().getCoordManager().isValidCoord(inputData.get(i)[0])) {
-                data[index] = ((Long)getProvider().getCoordManager().getCharacter(inputData.get(i)[0])).byteValue();
+            if(getProvider().getCoordManager().isValidCoord(coordAt(i))) {
+                data[index] = ((Long)getProvider().getCoordManager().getCharacter(coordAt(i))).byteValue();
                 index++;
             }
         }
@@ -547,7 +547,7 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
         }
 
         while(true) {
-            if(size <= -1 || provider.getCoordManager().isValidCoord(inputData.get(--size)[0])) {
+            if(--size <= -1 || provider.getCoordManager().isValidCoord(coordAt(size))) {
                 break;
             }
         }
@@ -556,7 +556,17 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
             return "";
         }
 
-        return (new String(new char[] {(char) (int) provider.getCoordManager().getCharacter(inputData.get(size)[0])}));
+        return (new String(new char[] {(char) (int) provider.getCoordManager().getCharacter(coordAt(size))}));
+    }
+
+    /**
+     * The coordinate of entry i; a SmartCard API's entries are decrypted first.
+     */
+    private byte coordAt(int i) {
+        if(provider.getAPI() instanceof SmartCard) {
+            return provider.getEncryptionMethod().decrypt(inputData.get(i))[0];
+        }
+        return inputData.get(i)[0];
     }
 
     /**
@@ -763,6 +773,12 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
                 break;
             }
             inputData.remove(inputData.size() - 1);
+            // No valid entry is left: the input is empty.
+            if(inputData.size() == 0) {
+                inputCount = 0;
+                inputListener.onChangeData(inputCount);
+                return;
+            }
         }
 
         try {
@@ -974,6 +990,12 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
             if(isValid) {
                 break;
             }
+            // No valid entry is left: the input is empty.
+            if(inputData.size() == 0) {
+                inputCount = 0;
+                inputListener.onChangeData(inputCount);
+                return;
+            }
         }
 
         try {
@@ -990,7 +1012,10 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
     @Override
     public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
 
-        drawWorker.setSurfaceHolder(holder);
+        // No worker yet while the first startDraw is still pending; a later one takes getHolder().
+        if (drawWorker != null) {
+            drawWorker.setSurfaceHolder(holder);
+        }
 
         holder.addCallback(this);
 

@@ -21,14 +21,14 @@ public class Local extends API {
         byte[] result = new byte[bytes.length];
 
         int index = 0;
-        // Invalid coordinates are skipped, so only the first index slots of result are filled.
+        // Invalid coordinates are skipped, so only the first index slots of result are filled and returned.
         for (int i = 0; i < bytes.length; i++) {
             if (parentProvider.getCoordManager().isValidCoord(bytes[i])) {
                 result[index++] = (byte) parentProvider.getCoordManager().getCharacter(bytes[i]);
             }
         }
 
-        return new String(result).getBytes();
+        return new String(result, 0, index).getBytes();
     }
 
     @Override
