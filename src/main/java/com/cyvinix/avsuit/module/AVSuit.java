@@ -45,7 +45,8 @@ public class AVSuit {
     private int interval;
     private boolean detectFirst;
     private boolean isForeground;
-    private boolean runningDetect;
+    // detect() and detectInBackground() check and set it under the instance's lock
+    private volatile boolean runningDetect;
     private boolean removeOnZero;
     private boolean ignoreRemove;
 
@@ -294,7 +295,7 @@ public class AVSuit {
      * Drops the request when the service is unbound, removal handling is ignored, a scan is in
      * flight, or an update is running. runningDetect stays true until the listener clears it.
      */
-    public void detect() {
+    public synchronized void detect() {
         Utility.Logging("Run Detect");
         if (!avSuitServiceManager.isServiceReady())
             return;
@@ -518,8 +519,8 @@ public class AVSuit {
     }
 
     /**
-     * Stops periodic scans and the package receiver. Clearing instance makes the receiver's null
-     * checks skip later broadcasts.
+     * Stops periodic scans and the package receiver and unbinds the scanning service. Clearing
+     * instance makes the receiver's null checks skip later broadcasts.
      */
     public void exit()
     {
@@ -527,6 +528,7 @@ public class AVSuit {
         cancelDetectAsync();
         avSuitNotificationManager.cancelNotification();
         avSuitLifecycleManager.unregisterReceiver();
+        avSuitServiceManager.unbindService();
         instance = null;
     }
 
@@ -550,11 +552,13 @@ public class AVSuit {
                         initialized = true;
                     }
                 }
-                if (runningDetect) {
-                    Utility.Logging("ignore duplicate detect");
-                    return;
+                synchronized (AVSuit.this) {
+                    if (runningDetect) {
+                        Utility.Logging("ignore duplicate detect");
+                        return;
+                    }
+                    runningDetect = true; // set running detect to true
                 }
-                runningDetect = true; // set running detect to true
                 avSuitLifecycleManager.updateActivity();
                 avSuitServiceManager.getAVService().jumpToServiceWhenDetected(url, android_id);
             } catch (Exception e) {

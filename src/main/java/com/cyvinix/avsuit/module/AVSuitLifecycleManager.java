@@ -9,8 +9,8 @@ import android.os.Bundle;
 
 /**
  * Tracks the current activity and registers the package receiver. onCreateCounter counts live
- * activities: the receiver is registered when the only activity starts and unregistered when the
- * last one is destroyed.
+ * activities: the receiver is registered once when the only activity starts and unregistered when
+ * the last one is destroyed.
  */
 public class AVSuitLifecycleManager {
     private final Application application;
@@ -18,6 +18,7 @@ public class AVSuitLifecycleManager {
     private Activity currentActivity;
     private final BroadcastReceiver receiver;
     private int onCreateCounter;
+    private boolean receiverRegistered;
 
     public AVSuitLifecycleManager(Application application) {
         calledActivity = null;
@@ -57,7 +58,9 @@ public class AVSuitLifecycleManager {
                     @Override
                     public void onActivityStarted(Activity activity) {
                         currentActivity = activity;
-                        if (onCreateCounter == 1) {
+                        // An activity that comes back from the background finds the receiver
+                        // registered already.
+                        if (onCreateCounter == 1 && !receiverRegistered) {
                             setGBroadCastReceiver();
                         }
                     }
@@ -109,10 +112,12 @@ public class AVSuitLifecycleManager {
         Utility.Logging("register receiver " + receiver.toString());
 
         application.getApplicationContext().registerReceiver(receiver, filter);
+        receiverRegistered = true;
     }
 
     public void unregisterReceiver() {
         if (application == null) return;
+        receiverRegistered = false;
 
         // Unregistering a receiver that is not registered throws, for example exit() after the
         // last activity is gone.

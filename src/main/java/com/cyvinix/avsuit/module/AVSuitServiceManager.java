@@ -45,6 +45,11 @@ public class AVSuitServiceManager {
         application.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
     }
 
+    public void unbindService() {
+        serviceReady = false;
+        application.unbindService(serviceConnection);
+    }
+
     public boolean isServiceReady() {
         return serviceReady;
     }

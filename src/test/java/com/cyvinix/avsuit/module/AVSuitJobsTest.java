@@ -64,7 +64,12 @@ public class AVSuitJobsTest extends AVSuitHarness {
         storeDatabase();
         foreground();
         install(BAD);
-        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + BAD)));
+        Intent added = new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + BAD));
+        // back from the background, the activity finds the receivers registered already
+        int receivers = shadowOf(app).getReceiversForIntent(added).size();
+        home.pause().stop().restart().resume();
+        assertEquals(receivers, shadowOf(app).getReceiversForIntent(added).size());
+        app.sendBroadcast(added);
         finishScan();
         assertEquals(List.of(BAD), avSuit.getMalwares());
     }

@@ -17,7 +17,8 @@ import okhttp3.Response;
 public class HttpHelper {
 
     /**
-     * Downloads the body at the given URL. Returns null if the request or reading the body throws.
+     * Downloads the body at the given URL. Returns null if the server answers with an error status,
+     * or the request or reading the body throws.
      */
     public static byte[] getUpdate(String sU) {
 
@@ -43,7 +44,7 @@ public class HttpHelper {
                 .build();
         // try-with-resources closes the response even when reading the body fails.
         try (Response response = client.newCall(request).execute()) {
-            return response.body().bytes();
+            return response.isSuccessful() ? response.body().bytes() : null;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -56,22 +57,25 @@ public class HttpHelper {
      * and never reach the caller.
      */
     public static void sendToRadar(String sU, String content) {
+        HttpURLConnection connection = null;
         try {
             AlienMK1 crypto = new AlienMK1();
             URL url = new URL(sU);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "application/json");
             connection.setDoOutput(true);
 
-            DataOutputStream wr = new DataOutputStream(connection.getOutputStream());
-            wr.writeBytes((crypto.encrypt_String(content)));
-            wr.flush();
-            wr.close();
+            try (DataOutputStream wr = new DataOutputStream(connection.getOutputStream())) {
+                wr.writeBytes((crypto.encrypt_String(content)));
+                wr.flush();
+            }
             // getResponseCode waits for the server's reply, so the POST completes here.
             Utility.Logging("ResultCode : " + connection.getResponseCode());
         } catch (IOException e) {
             Utility.Logging("Radar send failed.");
+        } finally {
+            if (connection != null) connection.disconnect();
         }
     }
 }
