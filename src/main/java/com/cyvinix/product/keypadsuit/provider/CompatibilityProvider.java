@@ -370,7 +370,8 @@ public class CompatibilityProvider extends Provider {
 
 	/**
 	 * Removes the newest valid entry after dropping any invalid trailing ones, then reports count
-	 * - 1. A count below 1 or an empty list only reports and removes nothing.
+	 * - 1, or 0 when no valid entry is left. A count below 1 or an empty list only reports and
+	 * removes nothing.
 	 */
 	public static void popInput(Provider provider, int count, ArrayList<byte[]> encReal, InputEventListener listener) {
 		if(count < 1) {

@@ -973,7 +973,7 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
 
     /**
      * Entries are decrypted and removed from the end until a valid coordinate has been removed.
-     * The count drops by one.
+     * The count drops by one, or to 0 when no valid entry is left.
      */
     public void smartCard_popInput() {
 
