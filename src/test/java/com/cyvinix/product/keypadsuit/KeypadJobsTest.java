@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 
 import com.cyvinix.product.keypadsuit.button.KeyPadButton;
 import com.cyvinix.product.keypadsuit.encryption.AESEncryption;
+import com.cyvinix.product.keypadsuit.encryption.RSAEncryption;
 import com.cyvinix.product.keypadsuit.provider.CompatibilityProvider;
 import com.cyvinix.product.keypadsuit.provider.LocalPinProvider;
 import com.cyvinix.product.keypadsuit.provider.LocalQwertyProvider;
@@ -141,7 +142,13 @@ public class KeypadJobsTest extends KeypadHarness {
         rsa.init(Cipher.ENCRYPT_MODE, server.getPrivate());
         String signature = Base64.encodeToString(rsa.doFinal(user.getPublic().getEncoded()), Base64.NO_WRAP);
         String cert = Base64.encodeToString(server.getPublic().getEncoded(), Base64.NO_WRAP);
-        assertEquals(new String(user.getPublic().getEncoded()), Utility.get_valid_b64Pubkey(signature, cert));
+        // the key comes back as Base64 that the RSA method takes as its "public_key" option
+        RSAEncryption userKey = new RSAEncryption();
+        HashMap<String, String> options = new HashMap<>();
+        options.put("public_key", Utility.get_valid_b64Pubkey(signature, cert));
+        userKey.init(options);
+        rsa.init(Cipher.DECRYPT_MODE, user.getPrivate());
+        assertArrayEquals(data, rsa.doFinal(userKey.encrypt(data)));
     }
 
     @Test

@@ -59,7 +59,7 @@ public class Utility
 			rsa.init(Cipher.DECRYPT_MODE, serverKey);
 			final byte[] b64Pubkey = rsa.doFinal(signature);
 			Key pubKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(b64Pubkey));
-			return new String(pubKey.getEncoded());
+			return Base64.encodeToString(pubKey.getEncoded(), Base64.NO_WRAP);
 		} catch (Exception e) {
 			return null;
 		}
