@@ -517,8 +517,9 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
 
         int index = 0;
         for(int i = 0; i < inputData.size(); i++) {
-            if(getProvider().getCoordManager().isValidCoord(coordAt(i))) {
-                data[index] = ((Long)getProvider().getCoordManager().getCharacter(coordAt(i))).byteValue();
+            byte coord = coordAt(i);
+            if(getProvider().getCoordManager().isValidCoord(coord)) {
+                data[index] = ((Long)getProvider().getCoordManager().getCharacter(coord)).byteValue();
                 index++;
             }
         }
