@@ -38,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import timber.log.Timber;
 
@@ -97,7 +96,6 @@ public class CallTablesTest {
         AVSuit avSuit = AVSuit.getInstance();
         AlarmManager alarms = RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class);
         MethodDispatcher.INSTANCE.dispatch(avSuit, 453302581, new Object[] {5});
-        ShadowLooper.idleMainLooper();
         assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
         MethodDispatcher.INSTANCE.dispatch(avSuit, 453302580, new Object[0]);
         assertNull(shadowOf(alarms).getNextScheduledAlarm());
