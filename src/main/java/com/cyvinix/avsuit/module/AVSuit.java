@@ -6,7 +6,6 @@ import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
@@ -286,8 +285,7 @@ public class AVSuit {
         for (DetectionInfo info : detectedMalwares)
             list.add(info.getPackageName());
 
-        Activity activity = avSuitLifecycleManager.getCurrentActivity();
-        avSuitDialogManager.showDetectDialog(list, activity, activityClass);
+        avSuitDialogManager.showDetectDialog(list, avSuitLifecycleManager.getCurrentActivity(), activityClass);
 
     }
 
@@ -416,8 +414,7 @@ public class AVSuit {
                 //packagename for delete dialogue
                 Intent uninstallIntent2 = new Intent(Intent.ACTION_DELETE, packageUri);
                 uninstallIntent2.putExtra(Intent.EXTRA_RETURN_RESULT,true);
-                Activity activity = avSuitLifecycleManager.getCurrentActivity();
-                activity.startActivityForResult(uninstallIntent2,packageRequestCode);
+                avSuitLifecycleManager.getCurrentActivity().startActivityForResult(uninstallIntent2,packageRequestCode);
                 bool = true;
                 break;
             }
@@ -444,8 +441,7 @@ public class AVSuit {
                     Intent uninstallIntent_list = new Intent(Intent.ACTION_DELETE, packageUri);
                     uninstallIntent_list.putExtra(Intent.EXTRA_RETURN_RESULT, true);
                     uninstallIntent_list.putExtra("deletePackage", pkg_name);
-                    Activity activity = avSuitLifecycleManager.getCurrentActivity();
-                    activity.startActivityForResult(uninstallIntent_list, packageRequestCode);
+                    avSuitLifecycleManager.getCurrentActivity().startActivityForResult(uninstallIntent_list, packageRequestCode);
                 }
             }
             return true;
@@ -466,8 +462,7 @@ public class AVSuit {
     }
 
     public void cancleDialog(){
-        Activity activity = avSuitLifecycleManager.getCurrentActivity();
-        avSuitDialogManager.cancelDetectDialog(activity);
+        avSuitDialogManager.cancelDetectDialog(avSuitLifecycleManager.getCurrentActivity());
     }
 
     public void cancelNotification(){
@@ -533,8 +528,7 @@ public class AVSuit {
     }
 
     public String getDBVersion() {
-        Engine engine = new Engine(getApplication());
-        return engine.getDBVersion();
+        return new Engine(getApplication()).getDBVersion();
     }
 
     /**
@@ -584,8 +578,7 @@ public class AVSuit {
     public String getAppVersionName()
     {
         try {
-            PackageInfo pInfo = application.getPackageManager().getPackageInfo(getPackageName(), 0);
-            return pInfo.versionName;
+            return application.getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
             // Returned when this app's own package lookup fails.
             return "UNKNOWN";

@@ -60,8 +60,7 @@ public class HttpHelper {
         HttpURLConnection connection = null;
         try {
             AlienMK1 crypto = new AlienMK1();
-            URL url = new URL(sU);
-            connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) new URL(sU).openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "application/json");
             connection.setDoOutput(true);
