@@ -20,7 +20,7 @@ public class HttpHelper {
      * Downloads the body at the given URL. Returns null if the server answers with an error status,
      * or the request or reading the body throws.
      */
-    public static byte[] getUpdate(String sU) {
+    public static byte[] getUpdate(String url) {
 
         // get package name and version name
         String packageName = AVSuit.getInstance().getPackageName();
@@ -36,7 +36,7 @@ public class HttpHelper {
         // The User-Agent carries the package and app version as
         // "packageName=...;appVersionName=...;" pairs.
         Request request = new Request.Builder()
-                .url(sU)
+                .url(url)
                 .header("User-Agent", (
                         "packageName=" + packageName + ";"
                         + "appVersionName=" + appVersionName + ";"
@@ -56,11 +56,11 @@ public class HttpHelper {
      * Posts the content, encrypted with AlienMK1, as the request body. IO failures are only logged
      * and never reach the caller.
      */
-    public static void sendToRadar(String sU, String content) {
+    public static void sendToRadar(String url, String content) {
         HttpURLConnection connection = null;
         try {
             AlienMK1 crypto = new AlienMK1();
-            connection = (HttpURLConnection) new URL(sU).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "application/json");
             connection.setDoOutput(true);
