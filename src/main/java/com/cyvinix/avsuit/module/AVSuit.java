@@ -399,7 +399,7 @@ public class AVSuit {
 
     //package delete
     public boolean deletePackage(String packageName, int packageRequestCode){
-        boolean bool=false;
+        boolean requested=false;
         ArrayList<DetectionInfo> pkgList = getDetectionResult();
         for(int i=0; i<pkgList.size();i++)
         {
@@ -412,14 +412,14 @@ public class AVSuit {
                 Uri packageUri = Uri.fromParts("package", pkg_name, null);
                 Utility.Logging("package name is " + pkg_name);
                 //packagename for delete dialogue
-                Intent uninstallIntent2 = new Intent(Intent.ACTION_DELETE, packageUri);
-                uninstallIntent2.putExtra(Intent.EXTRA_RETURN_RESULT,true);
-                avSuitLifecycleManager.getCurrentActivity().startActivityForResult(uninstallIntent2,packageRequestCode);
-                bool = true;
+                Intent uninstallIntent = new Intent(Intent.ACTION_DELETE, packageUri);
+                uninstallIntent.putExtra(Intent.EXTRA_RETURN_RESULT,true);
+                avSuitLifecycleManager.getCurrentActivity().startActivityForResult(uninstallIntent,packageRequestCode);
+                requested = true;
                 break;
             }
         }
-        return bool;
+        return requested;
     }
 
     //package delete extend
