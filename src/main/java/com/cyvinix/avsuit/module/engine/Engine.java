@@ -47,13 +47,13 @@ public class Engine {
             return new DetectionInfo[0];
         }
         else{
-            String[] s = result.split(",");
-            DetectionInfo[] infos = new DetectionInfo[s.length];
-            Utility.Logging(Arrays.toString(s));
-            for (int i = 0; i<s.length ; i++){
-                String tmp = s[i];
-                String pkg_name = tmp.split(":")[0];
-                String signature = tmp.split(":")[1];
+            String[] entries = result.split(",");
+            DetectionInfo[] infos = new DetectionInfo[entries.length];
+            Utility.Logging(Arrays.toString(entries));
+            for (int i = 0; i<entries.length ; i++){
+                String entry = entries[i];
+                String pkg_name = entry.split(":")[0];
+                String signature = entry.split(":")[1];
                 infos[i]  = new DetectionInfo(pkg_name, signature);
             }
             return infos;
