@@ -51,14 +51,14 @@ public class AVSuitNotificationManager {
         if (!showMalNotification) return;
 
         try {
-            final String notification_id = "AVSuit_alarm";
-            final String notification_name = "AVSuit alarm";
+            final String channelId = "AVSuit_alarm";
+            final String channelName = "AVSuit alarm";
             PendingIntent pendingIntent;
             NotificationManager notificationManager = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
             // Android O and later drop notifications without a channel. Creating an existing
             // channel again does not change its importance or sound.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel channel = new NotificationChannel(notification_id, notification_name, NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                 channel.setShowBadge(true);
                 channel.enableVibration(false);
                 channel.enableLights(false);
@@ -69,7 +69,7 @@ public class AVSuitNotificationManager {
                 notificationManager.createNotificationChannel(channel);
             }
 
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(application, notification_id);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(application, channelId);
 
             builder.setSmallIcon(R.drawable.ic_stat_av);
             builder.setVibrate(null);
