@@ -66,7 +66,7 @@ public class HttpHelper {
             connection.setDoOutput(true);
 
             try (DataOutputStream wr = new DataOutputStream(connection.getOutputStream())) {
-                wr.writeBytes((crypto.encrypt_String(content)));
+                wr.writeBytes(crypto.encrypt_String(content));
                 wr.flush();
             }
             // getResponseCode waits for the server's reply, so the POST completes here.
