@@ -25,11 +25,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** One test per job M1–M9, each run from where the app starts it. */
+/** One test per job of the module, each run from where the app starts it. */
 public class AVSuitJobsTest extends AVSuitHarness {
 
     @Test
-    public void m1_detectScansPostsNotificationAndDialog() throws Exception {
+    public void detectScansPostsNotificationAndDialog() throws Exception {
         storeDatabase();
         install(BAD, GOOD);
         foreground();
@@ -44,7 +44,7 @@ public class AVSuitJobsTest extends AVSuitHarness {
     }
 
     @Test
-    public void m2_alarmOfDetectAsyncDetectsAgain() throws Exception {
+    public void alarmOfDetectAsyncDetectsAgain() throws Exception {
         storeDatabase();
         install(BAD);
         foreground();
@@ -60,7 +60,7 @@ public class AVSuitJobsTest extends AVSuitHarness {
     }
 
     @Test
-    public void m3_packageAddedBroadcastDetects() throws Exception {
+    public void packageAddedBroadcastDetects() throws Exception {
         storeDatabase();
         foreground();
         install(BAD);
@@ -75,7 +75,7 @@ public class AVSuitJobsTest extends AVSuitHarness {
     }
 
     @Test
-    public void m4_resultScreenUninstallsAndRefreshes() throws Exception {
+    public void resultScreenUninstallsAndRefreshes() throws Exception {
         storeDatabase();
         install(BAD, "com.free.flashlight.spy");
         foreground();
@@ -99,7 +99,7 @@ public class AVSuitJobsTest extends AVSuitHarness {
     }
 
     @Test
-    public void m5_dialogOpensResultScreenAndGoesWithItsActivity() throws Exception {
+    public void dialogOpensResultScreenAndGoesWithItsActivity() throws Exception {
         storeDatabase();
         install(BAD);
         foreground();
@@ -121,7 +121,7 @@ public class AVSuitJobsTest extends AVSuitHarness {
     }
 
     @Test
-    public void m6_firstDetectionUpdatesTheEngineThenDetects() throws Exception {
+    public void firstDetectionUpdatesTheEngineThenDetects() throws Exception {
         startServer();
         install(BAD, GOOD);
         foreground();
@@ -133,7 +133,7 @@ public class AVSuitJobsTest extends AVSuitHarness {
     }
 
     @Test
-    public void m7_radarGetsEachResultEncrypted() throws Exception {
+    public void radarGetsEachResultEncrypted() throws Exception {
         AVSuit.setRadarUrl(startServer());
         storeDatabase();
         install(BAD);
@@ -146,7 +146,7 @@ public class AVSuitJobsTest extends AVSuitHarness {
     }
 
     @Test
-    public void m8_detectInBackgroundOpensTheServicePage() throws Exception {
+    public void detectInBackgroundOpensTheServicePage() throws Exception {
         storeDatabase();
         install(BAD);
         foreground();
@@ -159,7 +159,7 @@ public class AVSuitJobsTest extends AVSuitHarness {
     }
 
     @Test
-    public void m9_typesVersionAndExit() throws Exception {
+    public void typesVersionAndExit() throws Exception {
         assertEquals(List.of(DetectionInfo.CategoryType.TROJAN.getDescription(),
                 DetectionInfo.CategoryType.PHISHING.getDescription()), avSuit.parseMalwareType("TP"));
         assertEquals("1.0", avSuit.getAppVersionName());
