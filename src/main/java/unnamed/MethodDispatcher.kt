@@ -123,105 +123,105 @@ import timber.log.Timber
 
 object MethodDispatcher {
     @JvmStatic
-    fun dispatch(s: Any?, idx: Int, args: Array<Any?>): Any? = when (idx) {
-        453302383 -> (s as Intent).putExtras(args[0] as Bundle)
+    fun dispatch(target: Any?, code: Int, args: Array<Any?>): Any? = when (code) {
+        453302383 -> (target as Intent).putExtras(args[0] as Bundle)
         453302384 -> PendingIntent.getActivity(args[0] as Context, args[1] as Int, args[2] as Intent, args[3] as Int)
         453302385 -> RingtoneManager.getDefaultUri(args[0] as Int)
         453302386 -> BitmapFactory.decodeResource(args[0] as Resources, args[1] as Int)
-        453302387 -> (s as NotificationCompat.Builder).setLargeIcon(args[0] as Bitmap?)
-        453302388 -> (s as NotificationCompat.Builder).setSmallIcon(args[0] as Int)
-        453302389 -> (s as NotificationCompat.Builder).setContentTitle(args[0] as CharSequence?)
-        453302390 -> (s as NotificationCompat.Builder).setContentText(args[0] as CharSequence?)
-        453302391 -> (s as NotificationCompat.Builder).setAutoCancel(args[0] as Boolean)
-        453302392 -> (s as NotificationCompat.Builder).setSound(args[0] as Uri?)
-        453302393 -> (s as NotificationCompat.Builder).setContentIntent(args[0] as PendingIntent?)
-        453302394 -> (s as NotificationCompat.Builder).build()
+        453302387 -> (target as NotificationCompat.Builder).setLargeIcon(args[0] as Bitmap?)
+        453302388 -> (target as NotificationCompat.Builder).setSmallIcon(args[0] as Int)
+        453302389 -> (target as NotificationCompat.Builder).setContentTitle(args[0] as CharSequence?)
+        453302390 -> (target as NotificationCompat.Builder).setContentText(args[0] as CharSequence?)
+        453302391 -> (target as NotificationCompat.Builder).setAutoCancel(args[0] as Boolean)
+        453302392 -> (target as NotificationCompat.Builder).setSound(args[0] as Uri?)
+        453302393 -> (target as NotificationCompat.Builder).setContentIntent(args[0] as PendingIntent?)
+        453302394 -> (target as NotificationCompat.Builder).build()
         453302395 -> {
-            (s as NotificationManager).notify(args[0] as Int, args[1] as Notification)
+            (target as NotificationManager).notify(args[0] as Int, args[1] as Notification)
             null
         }
         453302396 -> IntentIntegrator.parseActivityResult(args[0] as Int, args[1] as Intent?)
-        453302397 -> (s as IntentResult).contents
-        453302398 -> (s as IntentResult).barcodeImagePath
+        453302397 -> (target as IntentResult).contents
+        453302398 -> (target as IntentResult).barcodeImagePath
         453302399 -> (args[0] as CharSequence).contains(args[1] as CharSequence, args[2] as Boolean)
-        453302400 -> (s as Intent).setFlags(args[0] as Int)
-        453302401 -> with(s as SplashScreen.Companion) { (args[0] as Activity).installSplashScreen() }
+        453302400 -> (target as Intent).setFlags(args[0] as Int)
+        453302401 -> with(target as SplashScreen.Companion) { (args[0] as Activity).installSplashScreen() }
         453302402 -> DataBindingUtil.setContentView(args[0] as Activity, args[1] as Int)
         453302403 -> {
-            (s as Window).setSoftInputMode(args[0] as Int)
+            (target as Window).setSoftInputMode(args[0] as Int)
             null
         }
         453302404 -> (args[0] as CharSequence).isBlank()
         453302405 -> {
-            (s as Timber.Tree).i(args[0] as String?, *(args[1] as Array<*>))
+            (target as Timber.Tree).i(args[0] as String?, *(args[1] as Array<*>))
             null
         }
-        453302406 -> (s as View).requestFocus()
+        453302406 -> (target as View).requestFocus()
         453302407 -> {
-            (s as ActivityResultLauncher<Any?>).launch(args[0])
+            (target as ActivityResultLauncher<Any?>).launch(args[0])
             null
         }
-        453302408 -> (s as AlertDialog.Builder).setTitle(args[0] as CharSequence?)
-        453302409 -> (s as AlertDialog.Builder).setMessage(args[0] as CharSequence?)
+        453302408 -> (target as AlertDialog.Builder).setTitle(args[0] as CharSequence?)
+        453302409 -> (target as AlertDialog.Builder).setMessage(args[0] as CharSequence?)
         453302410 -> {
-            (s as BehaviorSubject<Any>).onNext(args[0] as Any)
+            (target as BehaviorSubject<Any>).onNext(args[0] as Any)
             null
         }
-        453302411 -> (s as BehaviorSubject<Any>).buffer(args[0] as Int, args[1] as Int)
+        453302411 -> (target as BehaviorSubject<Any>).buffer(args[0] as Int, args[1] as Int)
         453302412 -> {
-            (s as DialogInterface).dismiss()
+            (target as DialogInterface).dismiss()
             null
         }
         453302413 -> {
-            (s as RecyclerView).removeOnScrollListener(args[0] as RecyclerView.OnScrollListener)
+            (target as RecyclerView).removeOnScrollListener(args[0] as RecyclerView.OnScrollListener)
             null
         }
         453302414 -> {
-            (s as RecyclerView).addOnScrollListener(args[0] as RecyclerView.OnScrollListener)
+            (target as RecyclerView).addOnScrollListener(args[0] as RecyclerView.OnScrollListener)
             null
         }
-        453302415 -> (s as SnapHelper).findSnapView(args[0] as RecyclerView.LayoutManager)
-        453302416 -> (s as RecyclerView.LayoutManager).getPosition(args[0] as View)
-        453302417 -> (s as GlideBuilder).setLogLevel(args[0] as Int)
-        453302418 -> (s as OkHttpClient.Builder).build()
-        453302419 -> (s as Registry).replace(args[0] as Class<Any>, args[1] as Class<Any>, args[2] as ModelLoaderFactory<Any, Any>)
+        453302415 -> (target as SnapHelper).findSnapView(args[0] as RecyclerView.LayoutManager)
+        453302416 -> (target as RecyclerView.LayoutManager).getPosition(args[0] as View)
+        453302417 -> (target as GlideBuilder).setLogLevel(args[0] as Int)
+        453302418 -> (target as OkHttpClient.Builder).build()
+        453302419 -> (target as Registry).replace(args[0] as Class<Any>, args[1] as Class<Any>, args[2] as ModelLoaderFactory<Any, Any>)
         453302420 -> {
-            (s as SwipeRefreshLayout).isEnabled = args[0] as Boolean
+            (target as SwipeRefreshLayout).isEnabled = args[0] as Boolean
             null
         }
-        453302421 -> (s as Context).obtainStyledAttributes(args[0] as AttributeSet?, args[1] as IntArray)
-        453302422 -> (s as TypedArray).getDimensionPixelSize(args[0] as Int, args[1] as Int)
-        453302423 -> (s as TypedArray).getResourceId(args[0] as Int, args[1] as Int)
-        453302424 -> (s as TypedArray).getInt(args[0] as Int, args[1] as Int)
+        453302421 -> (target as Context).obtainStyledAttributes(args[0] as AttributeSet?, args[1] as IntArray)
+        453302422 -> (target as TypedArray).getDimensionPixelSize(args[0] as Int, args[1] as Int)
+        453302423 -> (target as TypedArray).getResourceId(args[0] as Int, args[1] as Int)
+        453302424 -> (target as TypedArray).getInt(args[0] as Int, args[1] as Int)
         453302425 -> {
-            (s as TypedArray).recycle()
+            (target as TypedArray).recycle()
             null
         }
-        453302426 -> (s as Animator).setDuration(args[0] as Long)
+        453302426 -> (target as Animator).setDuration(args[0] as Long)
         453302427 -> AnimatorInflater.loadAnimator(args[0] as Context, args[1] as Int)
         453302428 -> {
-            (s as Animator).interpolator = args[0] as TimeInterpolator?
+            (target as Animator).interpolator = args[0] as TimeInterpolator?
             null
         }
-        453302429 -> (s as Animator).isRunning
+        453302429 -> (target as Animator).isRunning
         453302430 -> {
-            (s as Animator).end()
+            (target as Animator).end()
             null
         }
         453302431 -> {
-            (s as Animator).cancel()
+            (target as Animator).cancel()
             null
         }
         453302432 -> {
-            (s as View).setBackgroundResource(args[0] as Int)
+            (target as View).setBackgroundResource(args[0] as Int)
             null
         }
         453302433 -> {
-            (s as Animator).setTarget(args[0])
+            (target as Animator).setTarget(args[0])
             null
         }
         453302434 -> {
-            (s as Animator).start()
+            (target as Animator).start()
             null
         }
         453302435 -> COROUTINE_SUSPENDED
@@ -230,197 +230,197 @@ object MethodDispatcher {
             Result.success(args[0]).getOrThrow()
             null
         }
-        453302437 -> (s as Any) == args[0]
-        453302438 -> (s as View).viewTreeObserver
+        453302437 -> (target as Any) == args[0]
+        453302438 -> (target as View).viewTreeObserver
         453302439 -> {
-            (s as ViewTreeObserver).addOnGlobalFocusChangeListener(args[0] as ViewTreeObserver.OnGlobalFocusChangeListener)
+            (target as ViewTreeObserver).addOnGlobalFocusChangeListener(args[0] as ViewTreeObserver.OnGlobalFocusChangeListener)
             null
         }
         453302440 -> {
-            (s as ViewTreeObserver).removeOnGlobalFocusChangeListener(args[0] as ViewTreeObserver.OnGlobalFocusChangeListener)
+            (target as ViewTreeObserver).removeOnGlobalFocusChangeListener(args[0] as ViewTreeObserver.OnGlobalFocusChangeListener)
             null
         }
-        453302441 -> (s as View).id
-        453302442 -> (s as AppCompatEditText).hasFocus()
+        453302441 -> (target as View).id
+        453302442 -> (target as AppCompatEditText).hasFocus()
         453302443 -> {
-            (s as AppCompatEditText).clearFocus()
+            (target as AppCompatEditText).clearFocus()
             null
         }
-        453302444 -> (s as ConstraintLayout).indexOfChild(args[0] as View)
-        453302445 -> (s as Completable).observeOn(args[0] as Scheduler)
+        453302444 -> (target as ConstraintLayout).indexOfChild(args[0] as View)
+        453302445 -> (target as Completable).observeOn(args[0] as Scheduler)
         453302446 -> {
-            (s as AppCompatEditText).setText(args[0] as CharSequence?)
+            (target as AppCompatEditText).setText(args[0] as CharSequence?)
             null
         }
-        453302447 -> (s as AppCompatEditText).requestFocusFromTouch()
+        453302447 -> (target as AppCompatEditText).requestFocusFromTouch()
         453302448 -> {
-            (s as MaterialButton).setBackgroundTintList(args[0] as ColorStateList?)
+            (target as MaterialButton).setBackgroundTintList(args[0] as ColorStateList?)
             null
         }
         453302449 -> {
-            (s as MaterialButton).setTextColor(args[0] as ColorStateList?)
+            (target as MaterialButton).setTextColor(args[0] as ColorStateList?)
             null
         }
-        453302450 -> (s as View).y
+        453302450 -> (target as View).y
         453302451 -> {
-            (s as NestedScrollView).smoothScrollTo(args[0] as Int, args[1] as Int)
+            (target as NestedScrollView).smoothScrollTo(args[0] as Int, args[1] as Int)
             null
         }
         453302452 -> {
-            (s as TextView).gravity = args[0] as Int
+            (target as TextView).gravity = args[0] as Int
             null
         }
-        453302453 -> (s as LifecycleOwner).lifecycle
+        453302453 -> (target as LifecycleOwner).lifecycle
         453302454 -> {
-            (s as Lifecycle).addObserver(args[0] as LifecycleObserver)
+            (target as Lifecycle).addObserver(args[0] as LifecycleObserver)
             null
         }
         453302455 -> {
-            (s as Lifecycle).removeObserver(args[0] as LifecycleObserver)
+            (target as Lifecycle).removeObserver(args[0] as LifecycleObserver)
             null
         }
-        453302456 -> (s as CompositeDisposable).add(args[0] as Disposable)
-        453302457 -> (s as View).rootView
-        453302458 -> (s as View).height
-        453302459 -> (s as View).paddingBottom
+        453302456 -> (target as CompositeDisposable).add(args[0] as Disposable)
+        453302457 -> (target as View).rootView
+        453302458 -> (target as View).height
+        453302459 -> (target as View).paddingBottom
         453302460 -> {
-            (s as View).requestLayout()
+            (target as View).requestLayout()
             null
         }
         453302461 -> {
-            (s as View).getWindowVisibleDisplayFrame(args[0] as Rect)
+            (target as View).getWindowVisibleDisplayFrame(args[0] as Rect)
             null
         }
-        453302462 -> (s as View).isAttachedToWindow
+        453302462 -> (target as View).isAttachedToWindow
         453302463 -> {
-            (s as View).startAnimation(args[0] as Animation)
+            (target as View).startAnimation(args[0] as Animation)
             null
         }
         453302464 -> {
-            (s as Animation).setAnimationListener(args[0] as Animation.AnimationListener?)
+            (target as Animation).setAnimationListener(args[0] as Animation.AnimationListener?)
             null
         }
         453302465 -> {
-            (s as View).isSelected = args[0] as Boolean
+            (target as View).isSelected = args[0] as Boolean
             null
         }
         453302466 -> {
-            (s as View).setOnClickListener(args[0] as View.OnClickListener?)
+            (target as View).setOnClickListener(args[0] as View.OnClickListener?)
             null
         }
         453302467 -> MainScope()
         453302468 -> {
-            (s as PagerSnapHelper).attachToRecyclerView(args[0] as RecyclerView?)
+            (target as PagerSnapHelper).attachToRecyclerView(args[0] as RecyclerView?)
             null
         }
-        453302469 -> (s as ResponseBody).charStream()
-        453302470 -> (s as Gson).newJsonReader(args[0] as Reader)
+        453302469 -> (target as ResponseBody).charStream()
+        453302470 -> (target as Gson).newJsonReader(args[0] as Reader)
         453302471 -> {
-            (s as ImageView).startAnimation(args[0] as Animation)
+            (target as ImageView).startAnimation(args[0] as Animation)
             null
         }
         453302472 -> {
-            (s as ConstraintLayout).visibility = args[0] as Int
+            (target as ConstraintLayout).visibility = args[0] as Int
             null
         }
-        453302473 -> (s as Map<*, *>).values
+        453302473 -> (target as Map<*, *>).values
         453302474 -> compareValues(args[0] as Comparable<Any?>?, args[1] as Comparable<Any?>?)
-        453302475 -> (s as Resources).getIdentifier(args[0] as String?, args[1] as String?, args[2] as String?)
-        453302476 -> (s as Resources).getStringArray(args[0] as Int)
+        453302475 -> (target as Resources).getIdentifier(args[0] as String?, args[1] as String?, args[2] as String?)
+        453302476 -> (target as Resources).getStringArray(args[0] as Int)
         453302477 -> ContextCompat.getColor(args[0] as Context, args[1] as Int)
         453302478 -> ContextCompat.getColorStateList(args[0] as Context, args[1] as Int)
         453302479 -> ContextCompat.getDrawable(args[0] as Context, args[1] as Int)
-        453302480 -> (s as Class<*>).getPackage()
-        453302481 -> (s as Package).name
-        453302482 -> (s as Uri).toString()
+        453302480 -> (target as Class<*>).getPackage()
+        453302481 -> (target as Package).name
+        453302482 -> (target as Uri).toString()
         453302483 -> Observable.interval(args[0] as Long, args[1] as TimeUnit, args[2] as Scheduler)
         453302484 -> String.format(args[0] as Locale?, args[1] as String, *(args[2] as Array<*>))
-        453302485 -> (s as IntRange).contains(args[0] as Int)
+        453302485 -> (target as IntRange).contains(args[0] as Int)
         453302486 -> {
-            val flow = s as MutableStateFlow<Any?>
+            val flow = target as MutableStateFlow<Any?>
             val collector = args[0] as FlowCollector<Any?>
             // Runs the suspending collect with the caller's continuation
             val collectBlock: suspend () -> Any? = { flow.collect(collector) }
             collectBlock.startCoroutineUninterceptedOrReturn(args[1] as Continuation<Any?>)
         }
         453302487 -> {
-            (s as View).layoutParams = args[0] as ViewGroup.LayoutParams
+            (target as View).layoutParams = args[0] as ViewGroup.LayoutParams
             null
         }
-        453302488 -> (s as RecyclerView).scrollState
+        453302488 -> (target as RecyclerView).scrollState
         453302489 -> {
-            (s as RecyclerView).smoothScrollToPosition(args[0] as Int)
+            (target as RecyclerView).smoothScrollToPosition(args[0] as Int)
             null
         }
         453302490 -> {
-            (s as NumberPicker).wrapSelectorWheel = args[0] as Boolean
+            (target as NumberPicker).wrapSelectorWheel = args[0] as Boolean
             null
         }
-        453302491 -> (s as NumberPicker).minValue
-        453302492 -> (s as NumberPicker).maxValue
+        453302491 -> (target as NumberPicker).minValue
+        453302492 -> (target as NumberPicker).maxValue
         453302493 -> {
-            (s as NumberPicker).displayedValues = args[0] as Array<String?>?
+            (target as NumberPicker).displayedValues = args[0] as Array<String?>?
             null
         }
         453302494 -> {
-            (s as NumberPicker).minValue = args[0] as Int
+            (target as NumberPicker).minValue = args[0] as Int
             null
         }
         453302495 -> {
-            (s as NumberPicker).value = args[0] as Int
+            (target as NumberPicker).value = args[0] as Int
             null
         }
-        453302496 -> (s as GsonBuilder).registerTypeAdapterFactory(args[0] as TypeAdapterFactory)
-        453302497 -> (s as OkHttpClient.Builder).writeTimeout(args[0] as Long, args[1] as TimeUnit)
-        453302498 -> (s as OkHttpClient.Builder).connectTimeout(args[0] as Long, args[1] as TimeUnit)
-        453302499 -> (s as OkHttpClient.Builder).readTimeout(args[0] as Long, args[1] as TimeUnit)
+        453302496 -> (target as GsonBuilder).registerTypeAdapterFactory(args[0] as TypeAdapterFactory)
+        453302497 -> (target as OkHttpClient.Builder).writeTimeout(args[0] as Long, args[1] as TimeUnit)
+        453302498 -> (target as OkHttpClient.Builder).connectTimeout(args[0] as Long, args[1] as TimeUnit)
+        453302499 -> (target as OkHttpClient.Builder).readTimeout(args[0] as Long, args[1] as TimeUnit)
         453302500 -> {
-            (s as HttpLoggingInterceptor).level = args[0] as HttpLoggingInterceptor.Level
+            (target as HttpLoggingInterceptor).level = args[0] as HttpLoggingInterceptor.Level
             null
         }
         453302501 -> RxJava3CallAdapterFactory.create()
-        453302502 -> (s as Retrofit.Builder).addCallAdapterFactory(args[0] as CallAdapter.Factory)
+        453302502 -> (target as Retrofit.Builder).addCallAdapterFactory(args[0] as CallAdapter.Factory)
         453302503 -> GsonConverterFactory.create(args[0] as Gson)
-        453302504 -> (s as Retrofit.Builder).addConverterFactory(args[0] as Converter.Factory)
-        453302505 -> (s as Retrofit.Builder).baseUrl(args[0] as String)
-        453302506 -> (s as Retrofit.Builder).client(args[0] as OkHttpClient)
-        453302507 -> (s as Retrofit.Builder).build()
-        453302508 -> (s as Retrofit).create(args[0] as Class<*>)
-        453302509 -> (s as Long).toLong()
+        453302504 -> (target as Retrofit.Builder).addConverterFactory(args[0] as Converter.Factory)
+        453302505 -> (target as Retrofit.Builder).baseUrl(args[0] as String)
+        453302506 -> (target as Retrofit.Builder).client(args[0] as OkHttpClient)
+        453302507 -> (target as Retrofit.Builder).build()
+        453302508 -> (target as Retrofit).create(args[0] as Class<*>)
+        453302509 -> (target as Long).toLong()
         453302510 -> {
-            (s as MutableStateFlow<Any?>).value = args[0]
+            (target as MutableStateFlow<Any?>).value = args[0]
             null
         }
         453302511 -> {
-            (s as CircleIndicator3).setViewPager(args[0] as ViewPager2)
+            (target as CircleIndicator3).setViewPager(args[0] as ViewPager2)
             null
         }
-        453302512 -> (s as CircleIndicator3).adapterDataObserver
+        453302512 -> (target as CircleIndicator3).adapterDataObserver
         453302513 -> {
-            (s as RecyclerView.Adapter<*>).registerAdapterDataObserver(args[0] as RecyclerView.AdapterDataObserver)
+            (target as RecyclerView.Adapter<*>).registerAdapterDataObserver(args[0] as RecyclerView.AdapterDataObserver)
             null
         }
-        453302514 -> (s as Resources).getDimensionPixelOffset(args[0] as Int)
+        453302514 -> (target as Resources).getDimensionPixelOffset(args[0] as Int)
         453302515 -> {
-            (s as LinearLayoutManager).scrollToPositionWithOffset(args[0] as Int, args[1] as Int)
+            (target as LinearLayoutManager).scrollToPositionWithOffset(args[0] as Int, args[1] as Int)
             null
         }
-        453302516 -> (s as Buffer).outputStream()
-        453302517 -> (s as Gson).newJsonWriter(args[0] as Writer)
+        453302516 -> (target as Buffer).outputStream()
+        453302517 -> (target as Gson).newJsonWriter(args[0] as Writer)
         453302518 -> {
-            (s as TypeAdapter<Any?>).write(args[0] as JsonWriter, args[1])
+            (target as TypeAdapter<Any?>).write(args[0] as JsonWriter, args[1])
             null
         }
         453302519 -> {
-            (s as JsonWriter).close()
+            (target as JsonWriter).close()
             null
         }
-        453302520 -> (s as Buffer).readByteString()
-        453302521 -> with(s as RequestBody.Companion) { (args[0] as ByteString).toRequestBody(args[1] as MediaType?) }
-        453302522 -> (s as View).layoutParams
-        453302523 -> (s as Bundle).getInt(args[0] as String?, args[1] as Int)
+        453302520 -> (target as Buffer).readByteString()
+        453302521 -> with(target as RequestBody.Companion) { (args[0] as ByteString).toRequestBody(args[1] as MediaType?) }
+        453302522 -> (target as View).layoutParams
+        453302523 -> (target as Bundle).getInt(args[0] as String?, args[1] as Int)
         453302524 -> {
-            (s as AtomicInteger).set(args[0] as Int)
+            (target as AtomicInteger).set(args[0] as Int)
             null
         }
         453302525 -> {
@@ -428,79 +428,79 @@ object MethodDispatcher {
             null
         }
         453302526 -> (args[0] as CharSequence).indexOf(args[1] as String, args[2] as Int, args[3] as Boolean)
-        453302527 -> (s as Editable).length
-        453302528 -> (s as Editable).get(args[0] as Int)
-        453302529 -> (s as Editable).delete(args[0] as Int, args[1] as Int)
-        453302530 -> (s as Editable).insert(args[0] as Int, args[1] as CharSequence)
+        453302527 -> (target as Editable).length
+        453302528 -> (target as Editable).get(args[0] as Int)
+        453302529 -> (target as Editable).delete(args[0] as Int, args[1] as Int)
+        453302530 -> (target as Editable).insert(args[0] as Int, args[1] as CharSequence)
         453302531 -> {
-            (s as TextInputLayout).setStartIconOnClickListener(args[0] as View.OnClickListener?)
+            (target as TextInputLayout).setStartIconOnClickListener(args[0] as View.OnClickListener?)
             null
         }
         453302532 -> TypeToken.get(args[0] as Type)
-        453302533 -> (s as Gson).getAdapter(args[0] as TypeToken<*>)
+        453302533 -> (target as Gson).getAdapter(args[0] as TypeToken<*>)
         453302534 -> {
-            (s as Parcel).writeInt(args[0] as Int)
+            (target as Parcel).writeInt(args[0] as Int)
             null
         }
         453302535 -> {
-            (s as Parcel).writeString(args[0] as String?)
+            (target as Parcel).writeString(args[0] as String?)
             null
         }
         453302536 -> {
-            (s as Bundle).putDouble(args[0] as String?, args[1] as Double)
+            (target as Bundle).putDouble(args[0] as String?, args[1] as Double)
             null
         }
         453302537 -> {
-            (s as TextView).setText(args[0] as Int)
+            (target as TextView).setText(args[0] as Int)
             null
         }
-        453302538 -> (s as Context).theme
-        453302539 -> (s as Resources).getColor(args[0] as Int, args[1] as Resources.Theme?)
-        453302540 -> (s as Resources).getColor(args[0] as Int)
+        453302538 -> (target as Context).theme
+        453302539 -> (target as Resources).getColor(args[0] as Int, args[1] as Resources.Theme?)
+        453302540 -> (target as Resources).getColor(args[0] as Int)
         453302541 -> {
-            (s as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(args[0] as Int, args[1] as Int, args[2] as Int, args[3] as Int)
+            (target as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(args[0] as Int, args[1] as Int, args[2] as Int, args[3] as Int)
             null
         }
         453302542 -> {
-            (s as TextView).setPadding(args[0] as Int, args[1] as Int, args[2] as Int, args[3] as Int)
+            (target as TextView).setPadding(args[0] as Int, args[1] as Int, args[2] as Int, args[3] as Int)
             null
         }
         453302543 -> {
-            (s as Drawable).setBounds(args[0] as Int, args[1] as Int, args[2] as Int, args[3] as Int)
+            (target as Drawable).setBounds(args[0] as Int, args[1] as Int, args[2] as Int, args[3] as Int)
             null
         }
         453302544 -> {
-            (s as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(args[0] as Drawable?, args[1] as Drawable?, args[2] as Drawable?, args[3] as Drawable?)
+            (target as TextView).setCompoundDrawablesRelativeWithIntrinsicBounds(args[0] as Drawable?, args[1] as Drawable?, args[2] as Drawable?, args[3] as Drawable?)
             null
         }
         453302545 -> BiometricManager.from(args[0] as Context)
-        453302546 -> (s as BiometricManager).canAuthenticate()
+        453302546 -> (target as BiometricManager).canAuthenticate()
         453302547 -> {
-            (s as KeyStore).deleteEntry(args[0] as String)
+            (target as KeyStore).deleteEntry(args[0] as String)
             null
         }
         453302548 -> Executors.newSingleThreadExecutor()
-        453302549 -> (s as BiometricPrompt.PromptInfo.Builder).setTitle(args[0] as CharSequence)
-        453302550 -> (s as BiometricPrompt.PromptInfo.Builder).setNegativeButtonText(args[0] as CharSequence)
-        453302551 -> (s as BiometricPrompt.PromptInfo.Builder).build()
+        453302549 -> (target as BiometricPrompt.PromptInfo.Builder).setTitle(args[0] as CharSequence)
+        453302550 -> (target as BiometricPrompt.PromptInfo.Builder).setNegativeButtonText(args[0] as CharSequence)
+        453302551 -> (target as BiometricPrompt.PromptInfo.Builder).build()
         453302552 -> {
-            (s as BiometricPrompt).authenticate(args[0] as BiometricPrompt.PromptInfo, args[1] as BiometricPrompt.CryptoObject)
+            (target as BiometricPrompt).authenticate(args[0] as BiometricPrompt.PromptInfo, args[1] as BiometricPrompt.CryptoObject)
             null
         }
         453302553 -> {
-            (s as KeyStore).load(args[0] as KeyStore.LoadStoreParameter?)
+            (target as KeyStore).load(args[0] as KeyStore.LoadStoreParameter?)
             null
         }
-        453302554 -> (s as KeyStore).getKey(args[0] as String, args[1] as CharArray?)
+        453302554 -> (target as KeyStore).getKey(args[0] as String, args[1] as CharArray?)
         453302555 -> Observable.interval(args[0] as Long, args[1] as TimeUnit)
         453302556 -> {
-            (s as ImageView).setImageBitmap(args[0] as Bitmap?)
+            (target as ImageView).setImageBitmap(args[0] as Bitmap?)
             null
         }
-        453302557 -> (s as Bitmap).height
-        453302558 -> (s as Bitmap).width
+        453302557 -> (target as Bitmap).height
+        453302558 -> (target as Bitmap).width
         453302559 -> {
-            (s as ImageView).layoutParams = args[0] as ViewGroup.LayoutParams
+            (target as ImageView).layoutParams = args[0] as ViewGroup.LayoutParams
             null
         }
         453302560 -> {
@@ -509,47 +509,47 @@ object MethodDispatcher {
             val delayBlock: suspend () -> Unit = { delay(millis) }
             delayBlock.startCoroutineUninterceptedOrReturn(args[1] as Continuation<Unit>)
         }
-        453302561 -> (s as String).uppercase(Locale.getDefault())
+        453302561 -> (target as String).uppercase(Locale.getDefault())
         453302562 -> (args[0] as Array<*>).toList()
-        453302563 -> (s as ViewPager2).currentItem
+        453302563 -> (target as ViewPager2).currentItem
         453302564 -> Observable.interval(args[0] as Long, args[1] as Long, args[2] as TimeUnit)
-        453302565 -> (s as Observable<Any?>).observeOn(args[0] as Scheduler)
-        453302566 -> (s as ViewPager2).getChildAt(args[0] as Int)
-        453302567 -> (s as View).left
-        453302568 -> (s as View).right
+        453302565 -> (target as Observable<Any?>).observeOn(args[0] as Scheduler)
+        453302566 -> (target as ViewPager2).getChildAt(args[0] as Int)
+        453302567 -> (target as View).left
+        453302568 -> (target as View).right
         453302569 -> (args[0] as Float).coerceAtMost(args[1] as Float)
         453302570 -> {
-            (s as View).scaleX = args[0] as Float
+            (target as View).scaleX = args[0] as Float
             null
         }
         453302571 -> {
-            (s as View).scaleY = args[0] as Float
+            (target as View).scaleY = args[0] as Float
             null
         }
-        453302572 -> (s as View).width
+        453302572 -> (target as View).width
         453302573 -> {
-            (s as View).translationX = args[0] as Float
+            (target as View).translationX = args[0] as Float
             null
         }
-        453302574 -> (s as View).translationX
+        453302574 -> (target as View).translationX
         453302575 -> (args[0] as Float).roundToInt()
         453302576 -> args[0] to args[1]
-        453302577 -> (s as Pair<*, *>).first
-        453302578 -> (s as Pair<*, *>).second
+        453302577 -> (target as Pair<*, *>).first
+        453302578 -> (target as Pair<*, *>).second
         453302579 -> {
-            (s as AVSuit).setDialogs(args[0] as Boolean, args[1] as Boolean)
+            (target as AVSuit).setDialogs(args[0] as Boolean, args[1] as Boolean)
             null
         }
         453302580 -> {
-            (s as AVSuit).cancelDetectAsync()
+            (target as AVSuit).cancelDetectAsync()
             null
         }
         453302581 -> {
-            (s as AVSuit).detectAsync(args[0] as Int)
+            (target as AVSuit).detectAsync(args[0] as Int)
             null
         }
         453302582 -> {
-            (s as AVSuit).detect()
+            (target as AVSuit).detect()
             null
         }
         else -> null
@@ -757,5 +757,5 @@ object MethodDispatcher {
     @JvmField val selector200 = StringDecoder.decode(688223609, 1118813175, -61859314, byteArrayOf(), 1742981597, false).toInt()
 
     @JvmStatic
-    fun dispatchFallback(s: Any?, idx: Int, args: Array<Any?>): Any? = null
+    fun dispatchFallback(target: Any?, code: Int, args: Array<Any?>): Any? = null
 }
