@@ -493,16 +493,16 @@ object ActionDispatcher {
             }
 
             453301852 -> (target as Iterable<*>?)!!.iterator()
-            453301853 -> (target as Iterator<*>?)!!.hasNext() as Any
+            453301853 -> (target as Iterator<*>?)!!.hasNext()
             453301854 -> (target as Iterator<*>?)!!.next()
-            453301855 -> (target as MutableCollection<Any?>?)!!.add(args[0]) as Any
+            453301855 -> (target as MutableCollection<Any?>?)!!.add(args[0])
             453301856 -> (args[0] as CharSequence?)!!.trim()
             453301857 -> (target as ArrayList<Any?>?)!!
-                .addAll((args[0] as Collection<Any?>?)!!) as Any
+                .addAll((args[0] as Collection<Any?>?)!!)
 
-            453301858 -> (target as List<*>?)!!.contains(args[0]) as Any
-            453301859 -> (target as ArrayList<Any?>?)!!.remove(args[0]) as Any
-            453301860 -> (target as ArrayList<Any?>?)!!.add(args[0]) as Any
+            453301858 -> (target as List<*>?)!!.contains(args[0])
+            453301859 -> (target as ArrayList<Any?>?)!!.remove(args[0])
+            453301860 -> (target as ArrayList<Any?>?)!!.add(args[0])
             453301861 -> (target as StringBuilder?)!!.append((args[0] as Boolean?)!!)
             453301862 -> (target as StringBuilder?)!!.append(args[0])
             453301863 -> (target as StringBuilder?)!!.append((args[0] as Int?)!!)
@@ -579,7 +579,7 @@ object ActionDispatcher {
                 Intrinsics.checkNotNull(args[0]); null
             }
 
-            453301900 -> (target as Collection<*>?)!!.isEmpty() as Any
+            453301900 -> (target as Collection<*>?)!!.isEmpty()
             453301901 -> (target as Map<Any?, Any?>?)!!.get(args[0])
             453301902 -> (target as MutableMap<Any?, Any?>?)!!.put(args[0], args[1])
             453301903 -> (target as View?)!!.getContext()
@@ -588,7 +588,7 @@ object ActionDispatcher {
             }
 
             453301905 -> {
-                (target as android.view.View)!!.setVisibility((args[0] as Int?)!!); null
+                (target as View).setVisibility((args[0] as Int?)!!); null
             }
 
             453301906 -> (target as LiveData<*>?)!!.getValue()
@@ -607,7 +607,7 @@ object ActionDispatcher {
             453301910 -> (target as Class<*>?)!!.getSimpleName()
             453301911 -> (target as FragmentManager?)!!.beginTransaction()
             453301912 -> (target as FragmentTransaction?)!!
-                .replace(args[0] as Int, args[1] as Fragment) as Any
+                .replace(args[0] as Int, args[1] as Fragment)
 
             453301913 -> {
                 (target as FragmentTransaction?)!!.commitNow(); null
@@ -618,7 +618,7 @@ object ActionDispatcher {
             }
 
             453301915 -> (target as EditText?)!!.getParent()
-            453301916 -> (target as ViewGroup?)!!.requestFocus() as Any
+            453301916 -> (target as ViewGroup?)!!.requestFocus()
             453301917 -> (target as EditText?)!!.getContext()
             453301918 -> (target as EditText?)!!.windowToken
             453301919 -> {
@@ -738,13 +738,13 @@ object ActionDispatcher {
             453301956 -> (target as Intent?)!!.putExtra(
                 args[0] as String?,
                 args[1] as String?
-            ) as Any
+            )
 
             453301957 -> (target as Number?)!!.toDouble()
             453301958 -> LatLng.from(
                 (args[0] as Double?)!!,
                 (args[1] as Double?)!!
-            ) as Any
+            )
 
             453301959 -> {
                 (target as MapView?)!!.start(
@@ -806,7 +806,7 @@ object ActionDispatcher {
             }
 
             453301981 -> (target as MutableList<Any?>?)!!
-                .addAll((args[0] as Collection<Any?>?)!!) as Boolean
+                .addAll((args[0] as Collection<Any?>?)!!)
 
             453301982 -> (target as Bundle?)!!.getBoolean(args[0] as String?)
             else -> null
