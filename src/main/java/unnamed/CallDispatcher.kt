@@ -339,7 +339,6 @@ object CallDispatcher {
                 target.layoutManager = args[0] as RecyclerView.LayoutManager?; null
             }
             453302188 -> {
-                target as ArraySet<*>
                 @Suppress("UNCHECKED_CAST")
                 (target as ArraySet<Any?>).add(args[0])
             }
@@ -360,12 +359,10 @@ object CallDispatcher {
                 target.load(args[0] as String?)
             }
             453302193 -> {
-                target as RequestBuilder<*>
                 @Suppress("UNCHECKED_CAST")
                 (target as RequestBuilder<Any>).transform(args[0] as Transformation<Bitmap>)
             }
             453302194 -> {
-                target as RequestBuilder<*>
                 @Suppress("UNCHECKED_CAST")
                 (target as RequestBuilder<Any>).into(args[0] as Target<Any>)
             }
@@ -809,14 +806,12 @@ object CallDispatcher {
                 target.tag
             }
             453302324 -> {
-                target as HashMap<*, *>
                 @Suppress("UNCHECKED_CAST")
                 (target as HashMap<Any?, Any?>).get(args[0])
             }
             453302325 -> {
-                target as SparseArray<*>
                 @Suppress("UNCHECKED_CAST")
-                (target as android.util.SparseArray<Any>).get(args[0] as Int)
+                (target as SparseArray<Any>).get(args[0] as Int)
             }
             453302326 -> {
                 target as Interceptor.Chain
@@ -926,12 +921,10 @@ object CallDispatcher {
                 (args[0] as Collection<Any?>).toMutableList()
             }
             453302353 -> {
-                target as MutableList<*>
                 @Suppress("UNCHECKED_CAST")
                 (target as MutableList<Any?>).remove(args[0])
             }
             453302354 -> {
-                target as MutableList<*>
                 @Suppress("UNCHECKED_CAST")
                 (target as MutableList<Any?>).add(args[0] as Int, args[1])
                 null
@@ -1009,7 +1002,7 @@ object CallDispatcher {
             }
             453302374 -> {
                 target as FragmentActivity
-                target.findViewById<View>((args[0]) as Int) as View?
+                target.findViewById<View>((args[0]) as Int)
             }
             453302375 -> {
                 target as Request.Builder
