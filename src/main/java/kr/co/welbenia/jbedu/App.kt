@@ -83,9 +83,7 @@ class App: BaseApplication() {
         ActionDispatcher.dispatch(tree, logIndex, arrayOf(StringDecoder.decode(byteArrayOf(), 647897212, 721988505, 342218465, -123766708, false), arrayOf<Any>()))
 
         val versionTree = ActionDispatcher.dispatch(forest, tagIndex, arrayOf(StringDecoder.decode(-584798914, -1993251655, 1134420541, -476986378, byteArrayOf(), false))) as Timber.Tree
-        val builder = StringBuilder()
-        val versionPrefix = StringDecoder.decode(byteArrayOf(), 1893441674, -565185644, 352606704, false)
-        val versionBuilder = ActionDispatcher.dispatch(ActionDispatcher.dispatch(builder, appendString, arrayOf(versionPrefix)) as StringBuilder, appendString, arrayOf(AppInfo.describe(this))) as StringBuilder
+        val versionBuilder = ActionDispatcher.dispatch(ActionDispatcher.dispatch(StringBuilder(), appendString, arrayOf(StringDecoder.decode(byteArrayOf(), 1893441674, -565185644, 352606704, false))) as StringBuilder, appendString, arrayOf(AppInfo.describe(this))) as StringBuilder
         ActionDispatcher.dispatch(versionTree, logIndex, arrayOf(ActionDispatcher.dispatch(versionBuilder, toStringIndex, arrayOf<Any?>()) as String, arrayOf<Any>()))
 
         ActionDispatcher.dispatch(ActionDispatcher.dispatch(forest, tagIndex, arrayOf("")) as Timber.Tree, logIndex, arrayOf(StringDecoder.decode(731669453, byteArrayOf(), 1797639708, 581075887, false), arrayOf<Any>()))
@@ -94,8 +92,7 @@ class App: BaseApplication() {
         val configuration = ReflectiveCallDispatcher.dispatch(resources, ReflectiveCallDispatcher.RESOURCES_CONFIGURATION, arrayOf<Any?>()) as Configuration
         val deviceTree = ActionDispatcher.dispatch(forest, tagIndex, arrayOf("")) as Timber.Tree
         val deviceBuilder = ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(StringBuilder(), appendString, arrayOf("")) as StringBuilder, appendString, arrayOf(AppInfo.deviceModel())) as StringBuilder, appendString, arrayOf("")) as StringBuilder, appendString, arrayOf(AppInfo.osVersion())) as StringBuilder, appendString, arrayOf("")) as StringBuilder
-        val screenWidthDp = configuration.screenWidthDp
-        ActionDispatcher.dispatch(deviceTree, logIndex, arrayOf(ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(deviceBuilder, appendInt, arrayOf(screenWidthDp)) as StringBuilder, appendString, arrayOf("")) as StringBuilder, appendInt, arrayOf(configuration.screenHeightDp)) as StringBuilder, appendString, arrayOf("")) as StringBuilder, toStringIndex, arrayOf<Any?>()) as String, arrayOf<Any>()))
+        ActionDispatcher.dispatch(deviceTree, logIndex, arrayOf(ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(ActionDispatcher.dispatch(deviceBuilder, appendInt, arrayOf(configuration.screenWidthDp)) as StringBuilder, appendString, arrayOf("")) as StringBuilder, appendInt, arrayOf(configuration.screenHeightDp)) as StringBuilder, appendString, arrayOf("")) as StringBuilder, toStringIndex, arrayOf<Any?>()) as String, arrayOf<Any>()))
 
         ActionDispatcher.dispatch(ActionDispatcher.dispatch(forest, tagIndex, arrayOf("")) as Timber.Tree, logIndex, arrayOf(StringDecoder.decode(byteArrayOf(), 647897212, 721988505, 342218465, -123766708, false), arrayOf<Any>()))
 
@@ -109,9 +106,7 @@ class App: BaseApplication() {
 
     override fun onTerminate() {
         super.onTerminate()
-        val forest = Timber.Forest
-        val tree = ActionDispatcher.dispatch(forest, ActionDispatcher.FOREST_TAG, arrayOf(StringDecoder.decode(-1833574647, byteArrayOf(), 1532656623, 2124236574, false))) as Timber.Tree
-        val message = StringDecoder.decode(-1220790284, -463132961, byteArrayOf(), 161787548, false)
-        ActionDispatcher.dispatch(tree, ActionDispatcher.TREE_LOG, arrayOf(message, arrayOf<Any>()))
+        val tree = ActionDispatcher.dispatch(Timber.Forest, ActionDispatcher.FOREST_TAG, arrayOf(StringDecoder.decode(-1833574647, byteArrayOf(), 1532656623, 2124236574, false))) as Timber.Tree
+        ActionDispatcher.dispatch(tree, ActionDispatcher.TREE_LOG, arrayOf(StringDecoder.decode(-1220790284, -463132961, byteArrayOf(), 161787548, false), arrayOf<Any>()))
     }
 }
