@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Build;
 
 import androidx.preference.PreferenceManager;
@@ -66,7 +67,7 @@ public class AppTest {
         App app = (App) RuntimeEnvironment.getApplication();
         AVSuit.setUpdatePeriod(60 * 60 * 12); // as in a new process: the module's default
         new App().attachBaseContext(app.getBaseContext());
-        app.getSharedPreferences("avsuit_update", 0).edit()
+        app.getSharedPreferences("avsuit_update", Context.MODE_PRIVATE).edit()
                 .putLong("last_update", System.currentTimeMillis() - 61_000).commit();
         Field manager = AVSuit.class.getDeclaredField("avSuitUpdateManager");
         manager.setAccessible(true);
