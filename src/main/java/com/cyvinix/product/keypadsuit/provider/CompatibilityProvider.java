@@ -14,6 +14,7 @@ import com.cyvinix.product.keypadsuit.keypad.listener.InputEventListener;
 import com.cyvinix.product.keypadsuit.layoutbuilder.LayoutBuilder;
 import com.cyvinix.product.keypadsuit.layoutbuilder.PinLayoutBuilder;
 import com.cyvinix.product.keypadsuit.layoutbuilder.QwertyLayoutBuilder;
+import com.cyvinix.product.keypadsuit.util.Config;
 import com.cyvinix.product.keypadsuit.util.KeypadProperty;
 import com.cyvinix.product.keypadsuit.util.StRandom;
 import com.cyvinix.product.keypadsuit.view.KeyPad;
@@ -302,11 +303,11 @@ public class CompatibilityProvider extends Provider {
 	public void onRegistered() {
 		if(layoutName.equals("pin")) {
 			// keypadtype is 2 for pin and 1 for qwerty, the same as Builder-made providers.
-			getKeyPad().addProperty("keypadtype", 2);
+			getKeyPad().addProperty("keypadtype", Config.KEYPAD_TYPE_PIN);
 			// Static field: this path applies to every DefaultImageKeyPadButton in the process.
 			DefaultImageKeyPadButton.KEYPAD_IMAGE_PATH = "keypad_img/pin/";
 		} else if (layoutName.equals("qwerty")) {
-			getKeyPad().addProperty("keypadtype", 1);
+			getKeyPad().addProperty("keypadtype", Config.KEYPAD_TYPE_QWERTY);
 			DefaultImageKeyPadButton.KEYPAD_IMAGE_PATH = "keypad_img/qwerty/";
 		}
 		getKeyPad().addProperty("plane", 0);

@@ -15,6 +15,7 @@ import com.cyvinix.product.keypadsuit.layoutbuilder.LayoutBuilder;
 import com.cyvinix.product.keypadsuit.layoutbuilder.PinLayoutBuilder;
 import com.cyvinix.product.keypadsuit.provider.builder.LayoutType;
 import com.cyvinix.product.keypadsuit.shuffle.InsertShuffle;
+import com.cyvinix.product.keypadsuit.util.Config;
 
 /**
  * A pin keypad provider.
@@ -72,7 +73,7 @@ public class PinProvider extends Provider {
 		// Static path, shared by every DefaultImageKeyPadButton. Counter is 1 here, against 10 in
 		// CompatibilityProvider.
 		DefaultImageKeyPadButton.KEYPAD_IMAGE_PATH = "keypad_img/pin/";
-		getKeyPad().addProperty("keypadtype", 2);
+		getKeyPad().addProperty("keypadtype", Config.KEYPAD_TYPE_PIN);
 		getKeyPad().addProperty("counter", 1);
 	}
 }

@@ -24,6 +24,7 @@ import com.cyvinix.product.keypadsuit.provider.builder.Encrypt;
 import com.cyvinix.product.keypadsuit.provider.builder.LayoutType;
 import com.cyvinix.product.keypadsuit.shuffle.InsertShuffle;
 import com.cyvinix.product.keypadsuit.shuffle.RandomShuffle;
+import com.cyvinix.product.keypadsuit.util.Config;
 import com.cyvinix.product.keypadsuit.util.KeypadProperty;
 import com.cyvinix.product.keypadsuit.view.KeyPad;
 
@@ -235,11 +236,11 @@ public abstract class Provider {
 					// the pin builder fallback.
 					if(layoutType == LayoutType.QWERTY_TYPE_1) {
 						getKeyPad().addProperty("plane", 0);
-						getKeyPad().addProperty("keypadtype", 1);
+						getKeyPad().addProperty("keypadtype", Config.KEYPAD_TYPE_QWERTY);
 					}
 					else {
 						getKeyPad().addProperty("plane", 0);
-						getKeyPad().addProperty("keypadtype", 2);
+						getKeyPad().addProperty("keypadtype", Config.KEYPAD_TYPE_PIN);
 					}
 				}
 			};

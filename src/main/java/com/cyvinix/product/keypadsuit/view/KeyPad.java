@@ -693,7 +693,7 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
                     continue;
                 }
                 if(button.isCollisionWith((int) touchX, (int) touchY)) {
-                    button.setStatus(1);
+                    button.setStatus(KeyPadButton.STATUS_PRESSED);
                 }
             }
         }
@@ -709,7 +709,7 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
             if(button == null) {
                 continue;
             }
-            button.setStatus(0);
+            button.setStatus(KeyPadButton.STATUS_NORMAL);
             if(button.isCollisionWith((int) touchX, (int) touchY)) {
                 button.onClick(this);
                 touchX = touchY = 0;

@@ -1,6 +1,7 @@
 package com.cyvinix.product.keypadsuit.api.level;
 
 import com.cyvinix.product.keypadsuit.api.API;
+import com.cyvinix.product.keypadsuit.util.Config;
 import com.cyvinix.product.keypadsuit.util.KeypadProperty;
 import com.cyvinix.product.keypadsuit.util.StRandom;
 
@@ -13,7 +14,7 @@ public class Level2 extends API {
     @KeypadProperty(
             bindName = "keypadtype"
     )
-    private int keypadType = 1;
+    private int keypadType = Config.KEYPAD_TYPE_QWERTY;
 
     @KeypadProperty(
             bindName = "counter"
