@@ -5,6 +5,7 @@ import com.cyvinix.product.keypadsuit.behavior.FinishBehavior;
 import com.cyvinix.product.keypadsuit.behavior.NormalBehavior;
 import com.cyvinix.product.keypadsuit.behavior.ReAllocationBehavior;
 import com.cyvinix.product.keypadsuit.button.KeyPadButton;
+import com.cyvinix.product.keypadsuit.coordmanager.CoordManager;
 import com.cyvinix.product.keypadsuit.provider.Provider;
 import com.cyvinix.product.keypadsuit.provider.builder.LayoutType;
 import com.cyvinix.product.keypadsuit.util.Config;
@@ -42,7 +43,7 @@ public class PinLayoutBuilder extends LayoutBuilder {
         int i = 0;
         for(;i < 12; i++){
             long coords = keyCoords[i];
-            if(coords == -1){
+            if(coords == CoordManager.INVALID_BYTE){
                 keys[i] = provider.newButton(new NormalBehavior(i), nullKey);
             } else {
                 String text = String.valueOf(coords);
@@ -93,7 +94,7 @@ public class PinLayoutBuilder extends LayoutBuilder {
 
         for(int i = 0;i < 12; i++){
             long coords = keyCoords[i];
-            if(coords == -1){
+            if(coords == CoordManager.INVALID_BYTE){
                 emptySpace++;
             } else {
                 String text = String.valueOf(coords);
@@ -135,7 +136,7 @@ public class PinLayoutBuilder extends LayoutBuilder {
         int i = 0;
         for(;i < 12; i++){
             long coords = keyCoords[i];
-            if(coords == -1){
+            if(coords == CoordManager.INVALID_BYTE){
                 keys[i] = provider.newButton(new NormalBehavior(i), nullKey);
             } else {
                 String text = String.valueOf(coords);

@@ -7,6 +7,7 @@ import com.cyvinix.product.keypadsuit.behavior.ReAllocationBehavior;
 import com.cyvinix.product.keypadsuit.behavior.ShiftBehavior;
 import com.cyvinix.product.keypadsuit.behavior.ToggleSpecialBehavior;
 import com.cyvinix.product.keypadsuit.button.KeyPadButton;
+import com.cyvinix.product.keypadsuit.coordmanager.CoordManager;
 import com.cyvinix.product.keypadsuit.provider.Provider;
 import com.cyvinix.product.keypadsuit.provider.builder.LayoutType;
 import com.cyvinix.product.keypadsuit.util.Config;
@@ -144,7 +145,7 @@ public class QwertyLayoutBuilder extends LayoutBuilder {
 
             boolean nullKeyPlaced = false;
             int emptySpace = 0;
-            for(int i = 11;i < 41;i++) {
+            for(int i = 11;i < keyCount;i++) {
                 long coords = codes[pControl + i];
 
                 if (!provider.getCoordManager().isValidCoord(pControl + i)) {
@@ -193,7 +194,7 @@ public class QwertyLayoutBuilder extends LayoutBuilder {
             int i = 0;
             for(;i < 11; i++){
                 long coords = codes[i];
-                if(coords == -1){
+                if(coords == CoordManager.INVALID_BYTE){
                     if(nullSpaceVisible) continue;
                     keys[i] = provider.newButton(new NormalBehavior(i), nullKey);
                     nullSpaceVisible = true;

@@ -84,8 +84,8 @@ public class CompatibilityProvider extends Provider {
 						}
 
 						// fixed position in 1P mode
-						layoutMap[firstEmpty] = -1;
-						layoutMap[secondEmpty] = -1;
+						layoutMap[firstEmpty] = INVALID_BYTE;
+						layoutMap[secondEmpty] = INVALID_BYTE;
 
 						// Example: empties 3 and 7 give 49,50,51,-1,52,53,54,-1,55,56,57,48.
 						int realIndex = 0;
@@ -158,27 +158,27 @@ public class CompatibilityProvider extends Provider {
 					}
 
 					// fixed position in 3-P mode
-					mapSgement[fit] = -1;
+					mapSgement[fit] = INVALID_BYTE;
 					// The array starts zeroed, so empty slots must be marked -1 explicitly. Planes
 					// 0 and 1 share the same 5 empty offsets.
-					mapSgement[rotate] = -1;
-					mapSgement[scanning] = -1;
-					mapSgement[lock] = -1;
-					mapSgement[secur] = -1;
-					mapSgement[warningPositions[1] + fit] = -1;
-					mapSgement[warningPositions[1] + rotate] = -1;
-					mapSgement[warningPositions[1] + scanning] = -1;
-					mapSgement[warningPositions[1] + lock] = -1;
-					mapSgement[warningPositions[1] + secur] = -1;
-					mapSgement[warningPositions[2] + fit] = -1;
-					mapSgement[warningPositions[2] + rotate] = -1;
-					mapSgement[warningPositions[2] + scanning] = -1;
-					mapSgement[warningPositions[2] + lock] = -1;
-					mapSgement[warningPositions[2] + secur] = -1;
-					mapSgement[warningPositions[2] + push] = -1;
-					mapSgement[warningPositions[2] + capture] = -1;
-					mapSgement[warningPositions[2] + guard] = -1;
-					mapSgement[warningPositions[2] + hold] = -1;
+					mapSgement[rotate] = INVALID_BYTE;
+					mapSgement[scanning] = INVALID_BYTE;
+					mapSgement[lock] = INVALID_BYTE;
+					mapSgement[secur] = INVALID_BYTE;
+					mapSgement[warningPositions[1] + fit] = INVALID_BYTE;
+					mapSgement[warningPositions[1] + rotate] = INVALID_BYTE;
+					mapSgement[warningPositions[1] + scanning] = INVALID_BYTE;
+					mapSgement[warningPositions[1] + lock] = INVALID_BYTE;
+					mapSgement[warningPositions[1] + secur] = INVALID_BYTE;
+					mapSgement[warningPositions[2] + fit] = INVALID_BYTE;
+					mapSgement[warningPositions[2] + rotate] = INVALID_BYTE;
+					mapSgement[warningPositions[2] + scanning] = INVALID_BYTE;
+					mapSgement[warningPositions[2] + lock] = INVALID_BYTE;
+					mapSgement[warningPositions[2] + secur] = INVALID_BYTE;
+					mapSgement[warningPositions[2] + push] = INVALID_BYTE;
+					mapSgement[warningPositions[2] + capture] = INVALID_BYTE;
+					mapSgement[warningPositions[2] + guard] = INVALID_BYTE;
+					mapSgement[warningPositions[2] + hold] = INVALID_BYTE;
 
 					// serial map apply.
 					int realIndex = 0;
