@@ -15,9 +15,9 @@ public class APIManager {
      * Level1, and Local is never returned here.
      */
     public static API getAPI(int version) {
-        if(version == 1) return new Level1();
-        else if(version == 2) return new Level2();
-        else if(version == 0) return new SmartCard();
+        if(version == Config.API_LEVEL_1) return new Level1();
+        else if(version == Config.API_LEVEL_2) return new Level2();
+        else if(version == Config.SmartCardAPI) return new SmartCard();
         else return new Level1();
     }
 

@@ -318,7 +318,7 @@ public class CompatibilityProvider extends Provider {
 	public API newAPI() {
 		try {
 			// Null on any failure. initialize() needs a non-null API.
-			return APIManager.getAPI(0);
+			return APIManager.getAPI(Config.SmartCardAPI);
 		} catch(Exception e) {
 			e.printStackTrace();
 			return null;

@@ -50,7 +50,7 @@ public class Utility
 	public static String get_valid_b64Pubkey(String sig, String b64cert)
 	{
 		final byte[] signature = Base64.decode(sig, Base64.DEFAULT);
-        final byte[] cert = Base64.decode(b64cert, 4);
+        final byte[] cert = Base64.decode(b64cert, Base64.CRLF);
         
 		try {
 			PublicKey serverKey = KeyFactory
