@@ -519,7 +519,7 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
         for(int i = 0; i < inputData.size(); i++) {
             byte coord = coordAt(i);
             if(getProvider().getCoordManager().isValidCoord(coord)) {
-                data[index] = ((Long)getProvider().getCoordManager().getCharacter(coord)).byteValue();
+                data[index] = (byte) getProvider().getCoordManager().getCharacter(coord);
                 index++;
             }
         }
@@ -557,7 +557,7 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
             return "";
         }
 
-        return (new String(new char[] {(char) (int) provider.getCoordManager().getCharacter(coordAt(size))}));
+        return (new String(new char[] {(char) provider.getCoordManager().getCharacter(coordAt(size))}));
     }
 
     /**
