@@ -37,8 +37,7 @@ public class AESEncryption extends EncryptionMethod{
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE,new SecretKeySpec(key, "AES"), new IvParameterSpec(key));
-            byte[] encrypt = cipher.doFinal(data);
-            return encrypt;
+            return cipher.doFinal(data);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -12,7 +12,6 @@ public class DefaultServerEncryption extends EncryptionMethod{
 
     @Override
     public byte[] decrypt(byte[] data) {
-        byte[] dataBuf;
         byte[] ret = {(byte) 0xff};
 
         Cipher cipher;
@@ -20,8 +19,7 @@ public class DefaultServerEncryption extends EncryptionMethod{
             cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(secretKey, "AES"), new IvParameterSpec(secretKey));
 
-            dataBuf = cipher.doFinal(data);
-            ret = dataBuf;
+            ret = cipher.doFinal(data);
         } catch (Exception e) {
         }
 
@@ -33,8 +31,7 @@ public class DefaultServerEncryption extends EncryptionMethod{
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE,new SecretKeySpec(secretKey, "AES"), new IvParameterSpec(secretKey));
-            byte[] encrypt = cipher.doFinal(data);
-            return encrypt;
+            return cipher.doFinal(data);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

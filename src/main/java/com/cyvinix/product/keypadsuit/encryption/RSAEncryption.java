@@ -23,8 +23,7 @@ public class RSAEncryption extends EncryptionMethod {
         try {
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, publicKey);
-            byte[] encrypt = cipher.doFinal(data);
-            return encrypt;
+            return cipher.doFinal(data);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -262,9 +262,7 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     public void addProperty(HashMap<String, String> propertyMap) {
-        String key = null;
-        for(String _key : propertyMap.keySet()) {
-            key = _key;
+        for(String key : propertyMap.keySet()) {
             addProperty(key, propertyMap.get(key));
         }
     }
@@ -422,8 +420,7 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     public String external_b64_encrypt(byte[] initializerName) {
-        Encryption encryption = new Encryption(getProvider());
-        byte[] data = encryption.encrypt(initializerName);
+        byte[] data = new Encryption(getProvider()).encrypt(initializerName);
         // The encrypted bytes are copied into a new array of the same length before Base64
         // encoding.
         return Base64.encodeToString(ByteBuffer.allocate(data.length).put(data).array(), Base64.NO_WRAP);
