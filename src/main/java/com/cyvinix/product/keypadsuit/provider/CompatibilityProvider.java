@@ -91,107 +91,107 @@ public class CompatibilityProvider extends Provider {
 						int realIndex = 0;
 
 						// serial map apply.
-						for(int shuffleCounterIndex = 0; shuffleCounterIndex < 12; shuffleCounterIndex++) {
-							if(shuffleCounterIndex == firstEmpty) continue;
-							else if(shuffleCounterIndex == secondEmpty) continue;
+						for(int slot = 0; slot < 12; slot++) {
+							if(slot == firstEmpty) continue;
+							else if(slot == secondEmpty) continue;
 							// Only serialMap[0..9] are read. Its two trailing -1 entries never
 							// are.
-							layoutMap[shuffleCounterIndex] = serialMap[realIndex++];
+							layoutMap[slot] = serialMap[realIndex++];
 						}
 						return layoutMap;
 					}
 					// 106 + 18 = 124 slots: three planes of 41 plus one. This holds only for the
 					// 106-entry qwerty map.
-					byte[] mapSgement = new byte[serialMap.length + 18];
+					byte[] mapSegment = new byte[serialMap.length + 18];
 					// Band starts: 0..10, 11..21, 22..32, and 33..40 (nextInt(8)).
-					int warnings[] = new int[] {
+					int bandStarts[] = new int[] {
 							0,
 							11,
 							22,
 							33,
 					};
 					// Offsets of the three 41-slot planes.
-					int[] warningPositions = new int[]{
+					int[] planeOffsets = new int[]{
 							0,
 							41,
 							82,
 					};
 
-					// define shuffle spaces to warnings
-					int fit = random.nextInt(11);
-					int rotate = warnings[1] + random.nextInt(11);
-					int scanning = warnings[2] + random.nextInt(11);
-					int lock = warnings[2] + random.nextInt(11);
-					int secur = warnings[3] + random.nextInt(8);
-					int push = warnings[1] + random.nextInt(11);
-					int capture = warnings[3] + random.nextInt(8);
-					int guard = warnings[3] + random.nextInt(8);
-					int hold = warnings[3] + random.nextInt(8);
+					// define shuffle spaces in the bands
+					int emptyBand0 = random.nextInt(11);
+					int emptyBand1 = bandStarts[1] + random.nextInt(11);
+					int emptyBand2 = bandStarts[2] + random.nextInt(11);
+					int secondEmptyBand2 = bandStarts[2] + random.nextInt(11);
+					int emptyBand3 = bandStarts[3] + random.nextInt(8);
+					int plane2EmptyBand1 = bandStarts[1] + random.nextInt(11);
+					int plane2EmptyBand3a = bandStarts[3] + random.nextInt(8);
+					int plane2EmptyBand3b = bandStarts[3] + random.nextInt(8);
+					int plane2EmptyBand3c = bandStarts[3] + random.nextInt(8);
 
 					for(int shuffleCounterIndex = 0; shuffleCounterIndex < counter; shuffleCounterIndex++) {
-						fit = random.nextInt(11);
-						rotate = warnings[1] + random.nextInt(11);
-						scanning = warnings[2] + random.nextInt(11);
-						lock = warnings[2] + random.nextInt(11);
-						secur = warnings[3] + random.nextInt(8);
-						push = warnings[1] + random.nextInt(11);
-						capture = warnings[3] + random.nextInt(8);
-						guard = warnings[3] + random.nextInt(8);
-						hold = warnings[3] + random.nextInt(8);
+						emptyBand0 = random.nextInt(11);
+						emptyBand1 = bandStarts[1] + random.nextInt(11);
+						emptyBand2 = bandStarts[2] + random.nextInt(11);
+						secondEmptyBand2 = bandStarts[2] + random.nextInt(11);
+						emptyBand3 = bandStarts[3] + random.nextInt(8);
+						plane2EmptyBand1 = bandStarts[1] + random.nextInt(11);
+						plane2EmptyBand3a = bandStarts[3] + random.nextInt(8);
+						plane2EmptyBand3b = bandStarts[3] + random.nextInt(8);
+						plane2EmptyBand3c = bandStarts[3] + random.nextInt(8);
 					}
 
 					// avoid colliding positions
-					while(rotate == push) {
-						push = warnings[1] + random.nextInt(11);
+					while(emptyBand1 == plane2EmptyBand1) {
+						plane2EmptyBand1 = bandStarts[1] + random.nextInt(11);
 					}
-					while(scanning == lock) {
-						lock = warnings[2] + random.nextInt(11);
+					while(emptyBand2 == secondEmptyBand2) {
+						secondEmptyBand2 = bandStarts[2] + random.nextInt(11);
 					}
-					// Four distinct picks out of the 8 slots of band 33..40. All three of capture,
-					// guard and hold are redrawn together.
-					while(secur == capture || secur == guard || secur == hold
-							|| capture == guard || capture == hold
-							|| guard == hold) {
-						capture = warnings[3] + random.nextInt(8);
-						guard = warnings[3] + random.nextInt(8);
-						hold = warnings[3] + random.nextInt(8);
+					// Four distinct picks out of the 8 slots of band 33..40. All three plane 2 picks
+					// are redrawn together.
+					while(emptyBand3 == plane2EmptyBand3a || emptyBand3 == plane2EmptyBand3b || emptyBand3 == plane2EmptyBand3c
+							|| plane2EmptyBand3a == plane2EmptyBand3b || plane2EmptyBand3a == plane2EmptyBand3c
+							|| plane2EmptyBand3b == plane2EmptyBand3c) {
+						plane2EmptyBand3a = bandStarts[3] + random.nextInt(8);
+						plane2EmptyBand3b = bandStarts[3] + random.nextInt(8);
+						plane2EmptyBand3c = bandStarts[3] + random.nextInt(8);
 					}
 
 					// fixed position in 3-P mode
-					mapSgement[fit] = INVALID_BYTE;
+					mapSegment[emptyBand0] = INVALID_BYTE;
 					// The array starts zeroed, so empty slots must be marked -1 explicitly. Planes
 					// 0 and 1 share the same 5 empty offsets.
-					mapSgement[rotate] = INVALID_BYTE;
-					mapSgement[scanning] = INVALID_BYTE;
-					mapSgement[lock] = INVALID_BYTE;
-					mapSgement[secur] = INVALID_BYTE;
-					mapSgement[warningPositions[1] + fit] = INVALID_BYTE;
-					mapSgement[warningPositions[1] + rotate] = INVALID_BYTE;
-					mapSgement[warningPositions[1] + scanning] = INVALID_BYTE;
-					mapSgement[warningPositions[1] + lock] = INVALID_BYTE;
-					mapSgement[warningPositions[1] + secur] = INVALID_BYTE;
-					mapSgement[warningPositions[2] + fit] = INVALID_BYTE;
-					mapSgement[warningPositions[2] + rotate] = INVALID_BYTE;
-					mapSgement[warningPositions[2] + scanning] = INVALID_BYTE;
-					mapSgement[warningPositions[2] + lock] = INVALID_BYTE;
-					mapSgement[warningPositions[2] + secur] = INVALID_BYTE;
-					mapSgement[warningPositions[2] + push] = INVALID_BYTE;
-					mapSgement[warningPositions[2] + capture] = INVALID_BYTE;
-					mapSgement[warningPositions[2] + guard] = INVALID_BYTE;
-					mapSgement[warningPositions[2] + hold] = INVALID_BYTE;
+					mapSegment[emptyBand1] = INVALID_BYTE;
+					mapSegment[emptyBand2] = INVALID_BYTE;
+					mapSegment[secondEmptyBand2] = INVALID_BYTE;
+					mapSegment[emptyBand3] = INVALID_BYTE;
+					mapSegment[planeOffsets[1] + emptyBand0] = INVALID_BYTE;
+					mapSegment[planeOffsets[1] + emptyBand1] = INVALID_BYTE;
+					mapSegment[planeOffsets[1] + emptyBand2] = INVALID_BYTE;
+					mapSegment[planeOffsets[1] + secondEmptyBand2] = INVALID_BYTE;
+					mapSegment[planeOffsets[1] + emptyBand3] = INVALID_BYTE;
+					mapSegment[planeOffsets[2] + emptyBand0] = INVALID_BYTE;
+					mapSegment[planeOffsets[2] + emptyBand1] = INVALID_BYTE;
+					mapSegment[planeOffsets[2] + emptyBand2] = INVALID_BYTE;
+					mapSegment[planeOffsets[2] + secondEmptyBand2] = INVALID_BYTE;
+					mapSegment[planeOffsets[2] + emptyBand3] = INVALID_BYTE;
+					mapSegment[planeOffsets[2] + plane2EmptyBand1] = INVALID_BYTE;
+					mapSegment[planeOffsets[2] + plane2EmptyBand3a] = INVALID_BYTE;
+					mapSegment[planeOffsets[2] + plane2EmptyBand3b] = INVALID_BYTE;
+					mapSegment[planeOffsets[2] + plane2EmptyBand3c] = INVALID_BYTE;
 
 					// serial map apply.
 					int realIndex = 0;
 					for(int j = 0; j < 41; j++) {
-						if(j == fit) continue;
-						else if(j == rotate) continue;
-						else if(j == scanning) continue;
-						else if(j == lock) continue;
-						else if(j == secur) continue;
+						if(j == emptyBand0) continue;
+						else if(j == emptyBand1) continue;
+						else if(j == emptyBand2) continue;
+						else if(j == secondEmptyBand2) continue;
+						else if(j == emptyBand3) continue;
 						// Planes 0 and 1 take 36 keys each, from serialMap[0..35] and
 						// serialMap[36..71], at the same offsets.
-						mapSgement[j] = serialMap[realIndex];
-						mapSgement[j + warningPositions[1]] = serialMap[realIndex + 36];
+						mapSegment[j] = serialMap[realIndex];
+						mapSegment[j + planeOffsets[1]] = serialMap[realIndex + 36];
 						realIndex++;
 					}
 					// Plane 2 has 32 free slots, filled from serialMap[72..103]. Entries 104 and
@@ -199,21 +199,21 @@ public class CompatibilityProvider extends Provider {
 					realIndex = 72;
 					int position;
 					for(position = 0; position < 41; position++) {
-						if(position == fit) continue;
-						else if(position == rotate) continue;
-						else if(position == scanning) continue;
-						else if(position == lock) continue;
-						else if(position == secur) continue;
-						else if(position == push) continue;
-						else if(position == capture) continue;
-						else if(position == guard) continue;
-						else if(position == hold) continue;
-						mapSgement[position + warningPositions[2]] = serialMap[realIndex++];
+						if(position == emptyBand0) continue;
+						else if(position == emptyBand1) continue;
+						else if(position == emptyBand2) continue;
+						else if(position == secondEmptyBand2) continue;
+						else if(position == emptyBand3) continue;
+						else if(position == plane2EmptyBand1) continue;
+						else if(position == plane2EmptyBand3a) continue;
+						else if(position == plane2EmptyBand3b) continue;
+						else if(position == plane2EmptyBand3c) continue;
+						mapSegment[position + planeOffsets[2]] = serialMap[realIndex++];
 					}
 					// The loop ends with position 41, so this writes slot 123, the last one. It
 					// always holds a space (32).
-					mapSgement[position + warningPositions[2]] = 32;
-					return mapSgement;
+					mapSegment[position + planeOffsets[2]] = 32;
+					return mapSegment;
 				}
 
 				@Override
