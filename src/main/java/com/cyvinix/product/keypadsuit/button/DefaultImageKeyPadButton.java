@@ -27,7 +27,7 @@ public class DefaultImageKeyPadButton extends KeyPadButton {
     private Paint drawPaint = new Paint();
     private String label;
     private final Context context;
-    private static final int DEFAULT_VALUE = 0;
+    private static final int IMAGE_INSET = 0;
 
     public DefaultImageKeyPadButton(Context context, ButtonBehavior behavior, String label) {
         super(behavior);
@@ -51,7 +51,7 @@ public class DefaultImageKeyPadButton extends KeyPadButton {
      * unscaled copy. Returns null when opening or reading throws IOException.
      */
     private Bitmap loadScaledAssetBitmap(String key, int width, int height) {
-        Bitmap bsBitmap = null;
+        Bitmap scaledBitmap = null;
         try {
             InputStream is;
             AssetManager mngr = context.getAssets();
@@ -66,14 +66,14 @@ public class DefaultImageKeyPadButton extends KeyPadButton {
 
             is.close();
             Bitmap bgBitmap = BitmapFactory.decodeByteArray(buffer, 0, buffer.length);
-            bsBitmap = Bitmap.createScaledBitmap(bgBitmap, width, height, true);
+            scaledBitmap = Bitmap.createScaledBitmap(bgBitmap, width, height, true);
             // An image already of that size comes back as it is, and must not be recycled then.
-            if (bsBitmap != bgBitmap) bgBitmap.recycle();
+            if (scaledBitmap != bgBitmap) bgBitmap.recycle();
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-        return bsBitmap;
+        return scaledBitmap;
     }
 
     /**
@@ -153,9 +153,9 @@ public class DefaultImageKeyPadButton extends KeyPadButton {
 
         } else {
             // The assets "<path><name>.png" and "<path><name>_pressed.png" are scaled once here.
-            // DEFAULT_VALUE is 0, so they match the rect size exactly.
-            normalBitmap = loadScaledAssetBitmap(KEYPAD_IMAGE_PATH + str + ".png", rect.width() - DEFAULT_VALUE, rect.height() - DEFAULT_VALUE);
-            pressedBitmap = loadScaledAssetBitmap(KEYPAD_IMAGE_PATH + str + "_pressed.png", rect.width() - DEFAULT_VALUE, rect.height() - DEFAULT_VALUE);
+            // IMAGE_INSET is 0, so they match the rect size exactly.
+            normalBitmap = loadScaledAssetBitmap(KEYPAD_IMAGE_PATH + str + ".png", rect.width() - IMAGE_INSET, rect.height() - IMAGE_INSET);
+            pressedBitmap = loadScaledAssetBitmap(KEYPAD_IMAGE_PATH + str + "_pressed.png", rect.width() - IMAGE_INSET, rect.height() - IMAGE_INSET);
         }
 
     }

@@ -59,19 +59,19 @@ public class QwertyLayoutBuilder extends LayoutBuilder {
         setHeight(h);
 
         KeyPadButton[] keys = new KeyPadButton[keyCount + 6];
-        int pControl = keyCount * plane;
+        int planeOffset = keyCount * plane;
 
         int i = 0;
         for(;i < 33;i++) {
-            long coords = codes[pControl + i];
+            long coords = codes[planeOffset + i];
 
-            if (!provider.getCoordManager().isValidCoord(pControl + i)) {
+            if (!provider.getCoordManager().isValidCoord(planeOffset + i)) {
                 nullLabel = (Config.USE_NINEPATCH) ? "qwerty_null" : nullLabel;
-                keys[i] = provider.newButton(new NormalBehavior(pControl + i), nullLabel);
+                keys[i] = provider.newButton(new NormalBehavior(planeOffset + i), nullLabel);
             } else {
                 keyText = String.valueOf(coords);
                 keyText = (Config.USE_NINEPATCH) ? "qwerty_" + keyText : keyText;
-                keys[i] = provider.newButton(new NormalBehavior(pControl + i), keyText);
+                keys[i] = provider.newButton(new NormalBehavior(planeOffset + i), keyText);
             }
 
             keys[i].setLayout(provider.getLayoutBuilder(), "auto");
@@ -82,15 +82,15 @@ public class QwertyLayoutBuilder extends LayoutBuilder {
         keys[33].setLayout(provider.getLayoutBuilder(), "auto");
 
         for(i = 33;i < keyCount;i++){
-            long coords = codes[pControl + i];
+            long coords = codes[planeOffset + i];
 
-            if (!provider.getCoordManager().isValidCoord(pControl + i)) {
+            if (!provider.getCoordManager().isValidCoord(planeOffset + i)) {
                 nullLabel = (Config.USE_NINEPATCH) ? "qwerty_null" : nullLabel;
-                keys[i + 1] = provider.newButton(new NormalBehavior(pControl + i), nullLabel);
+                keys[i + 1] = provider.newButton(new NormalBehavior(planeOffset + i), nullLabel);
             } else {
                 keyText = String.valueOf(coords);
                 keyText = (Config.USE_NINEPATCH) ? "qwerty_" + keyText : keyText;
-                keys[i + 1] = provider.newButton(new NormalBehavior(pControl + i), keyText);
+                keys[i + 1] = provider.newButton(new NormalBehavior(planeOffset + i), keyText);
             }
 
             keys[i + 1].setLayout(provider.getLayoutBuilder(), "auto");
@@ -141,17 +141,17 @@ public class QwertyLayoutBuilder extends LayoutBuilder {
             keys = new KeyPadButton[keyCount + 6];
 
             // the second plane is always used here
-            int pControl = keyCount * 1;
+            int planeOffset = keyCount * 1;
 
             boolean nullKeyPlaced = false;
             int emptySpace = 0;
             for(int i = 11;i < keyCount;i++) {
-                long coords = codes[pControl + i];
+                long coords = codes[planeOffset + i];
 
-                if (!provider.getCoordManager().isValidCoord(pControl + i)) {
+                if (!provider.getCoordManager().isValidCoord(planeOffset + i)) {
                     if(!nullKeyPlaced){
                         nullLabel = (Config.USE_NINEPATCH) ? "qwerty_null" : nullLabel;
-                        keys[i] = provider.newButton(new NormalBehavior(pControl + i), nullLabel);
+                        keys[i] = provider.newButton(new NormalBehavior(planeOffset + i), nullLabel);
 
                         nullKeyPlaced = true;
                     } else {
@@ -161,7 +161,7 @@ public class QwertyLayoutBuilder extends LayoutBuilder {
                 } else {
                     keyText = String.valueOf(coords);
                     keyText = (Config.USE_NINEPATCH) ? "qwerty_" + keyText : keyText;
-                    keys[i] = provider.newButton(new NormalBehavior(pControl + i), keyText);
+                    keys[i] = provider.newButton(new NormalBehavior(planeOffset + i), keyText);
                 }
 
                 keys[i].setLayout(provider.getLayoutBuilder(), positions[i - 11 - emptySpace]);
