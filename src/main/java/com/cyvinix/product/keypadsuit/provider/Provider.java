@@ -273,11 +273,11 @@ public abstract class Provider {
 		/**
 		 * set the encryption methods to encrypt key value
 		 *
-		 * @param typeet the encryption type
+		 * @param encrypt the encryption type
 		 * @return builder
          */
-		public Builder setEncryptionMethod(Encrypt typeet) {
-			this.encrypt = typeet;
+		public Builder setEncryptionMethod(Encrypt encrypt) {
+			this.encrypt = encrypt;
 			return this;
 		}
 

@@ -382,8 +382,8 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
         addProperty("plane", 0);
         addFlag(FLAG_ON_FINISH_IF_MAX_LENGTH);
 
-        final Handler hanlder = new Handler();
-        hanlder.post(new Runnable() {
+        final Handler handler = new Handler();
+        handler.post(new Runnable() {
 
             @Override
             public void run() {
@@ -419,8 +419,8 @@ public class KeyPad extends SurfaceView implements SurfaceHolder.Callback {
         doProcess(null);
     }
 
-    public String external_b64_encrypt(byte[] initializerName) {
-        byte[] data = new Encryption(getProvider()).encrypt(initializerName);
+    public String external_b64_encrypt(byte[] source) {
+        byte[] data = new Encryption(getProvider()).encrypt(source);
         // The encrypted bytes are copied into a new array of the same length before Base64
         // encoding.
         return Base64.encodeToString(ByteBuffer.allocate(data.length).put(data).array(), Base64.NO_WRAP);
