@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.Cipher;
 
-/** One run of each keypad job, K1 to K8, as an app drives it. */
+/** One run of each keypad job, as an app drives it. */
 public class KeypadJobsTest extends KeypadHarness {
 
     /** The key DefaultServerEncryption draws from the API's random: the server derives it from the token seed. */
@@ -43,7 +43,7 @@ public class KeypadJobsTest extends KeypadHarness {
     }
 
     @Test
-    public void k1PinEntry() {
+    public void pinEntry() {
         show(new LocalPinProvider(activity), "maxlength", "6");
         type("1234");
         tap(12); // back
@@ -57,7 +57,7 @@ public class KeypadJobsTest extends KeypadHarness {
     }
 
     @Test
-    public void k2QwertyEntryWithShiftSpecialSpaceAndClear() {
+    public void qwertyEntryWithShiftSpecialSpaceAndClear() {
         show(new LocalQwertyProvider(activity), "maxlength", "10");
         type("x");
         tap(CLEAR);
@@ -74,7 +74,7 @@ public class KeypadJobsTest extends KeypadHarness {
     }
 
     @Test
-    public void k3LayoutTypes() {
+    public void layoutTypes() {
         show(new PinProvider(activity, LayoutType.PIN_TYPE_2), "maxlength", "4");
         type("12");
         tap(13); // PIN_TYPE_2 has clear where type 1 has input
@@ -92,7 +92,7 @@ public class KeypadJobsTest extends KeypadHarness {
     }
 
     @Test
-    public void k4ServerTokenSeedsTheLayoutAndTheStructOfEachApiLevel() {
+    public void serverTokenSeedsTheLayoutAndTheStructOfEachApiLevel() {
         String token = Base64.encodeToString(new byte[] {0, 0, 0x30, 0x39}, Base64.NO_WRAP);
         long[] layout = null;
         for (short level : new short[] {Config.API_LEVEL_2, Config.API_LEVEL_1}) {
@@ -122,7 +122,7 @@ public class KeypadJobsTest extends KeypadHarness {
     }
 
     @Test
-    public void k5EncryptionOfExternalDataAndServerKeyCheck() throws Exception {
+    public void encryptionOfExternalDataAndServerKeyCheck() throws Exception {
         show(new LocalPinProvider(activity));
         byte[] data = "card 1234".getBytes();
         assertArrayEquals(data, provider.getEncryptionMethod().decrypt(pad.external_encrypt(data)));
@@ -152,7 +152,7 @@ public class KeypadJobsTest extends KeypadHarness {
     }
 
     @Test
-    public void k6SmartCardKeepsEachKeyEncryptedAndFinishes() {
+    public void smartCardKeepsEachKeyEncryptedAndFinishes() {
         show(new CompatibilityProvider(activity, "pin", CompatibilityProvider.COMPATIBILITY_TYPE_SMARTCARD), "maxlength", "4");
         type("13");
         assertArrayEquals("13".getBytes(), pad.getDecryptedInputData());
@@ -169,7 +169,7 @@ public class KeypadJobsTest extends KeypadHarness {
     }
 
     @Test
-    public void k7LocalReadBack() {
+    public void localReadBack() {
         show(new LocalPinProvider(activity), "maxlength", "6");
         type("42");
         assertArrayEquals("42".getBytes(), pad.getDecryptedInputData());
@@ -179,7 +179,7 @@ public class KeypadJobsTest extends KeypadHarness {
     }
 
     @Test
-    public void k8DrawWorkerPaintsEveryKeyFromItsImages() throws Exception {
+    public void drawWorkerPaintsEveryKeyFromItsImages() throws Exception {
         show(new LocalPinProvider(activity), "maxlength", "6");
         KeyPadButton pressed = provider.buttonArray[4];
         touch(pressed, MotionEvent.ACTION_DOWN);
