@@ -380,22 +380,18 @@ public class CompatibilityProvider extends Provider {
 			return;
 		}
 
-		if(encReal.size() == 0) {
-			listener.onChangeData(0);
-			return;
-		}
-
-		while(true) {
+		while(encReal.size() > 0) {
 			byte[] coord = encReal.get(encReal.size() - 1);
 			// drop trailing entries with invalid coords.
 			if(!provider.getCoordManager().isValidCoord(coord[0])) {
 				encReal.remove(encReal.size() - 1);
-				// No valid entry is left: the input is empty.
-				if(encReal.size() == 0) {
-					listener.onChangeData(0);
-					return;
-				}
 			} else break;
+		}
+
+		// No valid entry is left: the input is empty.
+		if(encReal.size() == 0) {
+			listener.onChangeData(0);
+			return;
 		}
 		try {
 			byte[] coord = encReal.get(encReal.size() - 1);
